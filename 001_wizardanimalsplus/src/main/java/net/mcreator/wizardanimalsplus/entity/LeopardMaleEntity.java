@@ -1,0 +1,295 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.LeopardMaleRenderer;
+import net.mcreator.wizardanimalsplus.item.MeatLargeChunkItem;
+import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
+import net.mcreator.wizardanimalsplus.procedures.BreedControlLeopardProcedure;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SitGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@WizardAnimalsPlusModElements.ModElement.Tag
+public class LeopardMaleEntity extends WizardAnimalsPlusModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The constructors, spawn egg, attribute handler, spawn
+	 * placement and breeding all read this field, so none of them may run before it is set.
+	 */
+	public static EntityType entity = null;
+	public LeopardMaleEntity(WizardAnimalsPlusModElements instance) {
+		super(instance, 369);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LeopardMaleRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 1.2f)
+				.func_206830_a("leopard_male").setRegistryName("leopard_male");
+		// The supplier reads the field only when it is called, so registration must happen after
+		// initElements has assigned it.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -4477084, -14671840, new Item.Properties().func_200916_a(WizardanimalsplusItemGroup.tab))
+				.setRegistryName("leopard_male_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Names are matched exactly, so only these five biome ids qualify. Any other biome id,
+		// even a similar one, gets no spawn entry.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("mountains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("desert").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("jungle").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Weight 15 with minimum and maximum group size 1, so each successful spawn places exactly
+		// one leopard.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 15, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A position qualifies only when the block below pos has the given material and the world
+		// query at pos returns more than 8, which means 9 or higher.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity defaults. Each call returns the map, and the result is
+			// reassigned so the chain is kept.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 35);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends TameableEntity {
+		/**
+		 * The client builds the mob from the spawn packet using the static type, so the field must
+		 * already be set on the client as well.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 15;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The client factory set in initElements only receives entities sent through this
+			// Forge spawning packet.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Super runs first so the inherited goals are in place before these are added.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new SitGoal(this));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack((MeatLargeChunkItem.block), (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			// Numbers 1 to 15 run across two separate selectors, field_70714_bg and
+			// field_70715_bh. Each one orders only its own goals, so these targets are not ranked
+			// against the goals numbered 7 or 11.
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, (ChickenEntity.class), true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, (RabbitEntity.class), true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, (PigEntity.class), true, true));
+			this.field_70714_bg.func_75776_a(11, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70715_bh.func_75776_a(13, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(15, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// These drops come on top of whatever super drops. The counts are fixed at 3 and do
+			// not depend on looting.
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (3)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (3)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:leopard_ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:leopard_hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			// Uses the same sound id as the method above.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:leopard_hurt"));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// The default result depends on which side is running.
+			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			// Spawn eggs are left entirely to the superclass.
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (field_70170_p.func_201670_d()) {
+				retval = (func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
+						: ActionResultType.PASS);
+			} else {
+				// Only the tamed owner gets server-side handling. Anyone else keeps the default
+				// retval.
+				if (func_70909_n() && func_152114_e(sourceentity)) {
+					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						// Heals a fixed 4 when the item gives no food value.
+						this.func_70691_i((float) 4);
+						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			}
+			// Toggle sitting when the owner interacts
+			if (func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)) {
+				// Clears navigation and the target before sitting, so the mob stops where it is
+				// instead of finishing a path or attack.
+				if (!this.func_233685_eM_()) {
+					this.field_70699_by.func_75499_g();
+					this.func_70624_b((LivingEntity) null);
+					this.func_233687_w_(true);
+				} else {
+					this.func_233687_w_(false);
+				}
+			}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// This local shadows the static EntityType field for the rest of the method. The
+			// procedure receives this mob, not its type.
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			// Runs on every interaction, on both sides, whatever retval holds and after the sit
+			// toggle.
+			BreedControlLeopardProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// Offspring always use this class's static type, whatever the partner's type.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		// No item counts as breeding food
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			return false;
+		}
+	}
+}

@@ -1,0 +1,457 @@
+package net.mcreator.wizardanimalsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.CheetahChinchillaMaleEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CheetahChinchillaMaleRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CheetahChinchillaMaleEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CheetahChinchillaMaleRenderer.Modelwiz_cheetah(),			
+							0.4f) {
+						// Every instance of this entity uses the one texture below, so the model's
+						// UV offsets must match that image's 128 by 128 layout.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("wizard_animals_plus:textures/wiz_cheetah_chinchila2.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Bone tree for the entity. Only the seven top-level parts (Head, Body, ArmL, ArmR, LegL,
+	 * LegR, Tail) are rendered directly; every "_r1" part is a child and draws through its parent,
+	 * so a new child must be added to a parent or it will never appear.
+	 */
+	public static class Modelwiz_cheetah extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer teethup2_r1;
+		private final ModelRenderer earR_r1;
+		private final ModelRenderer earL_r1;
+		private final ModelRenderer nose3_r1;
+		private final ModelRenderer nose2_r1;
+		private final ModelRenderer whisker6_r1;
+		private final ModelRenderer whisker3_r1;
+		private final ModelRenderer nose1_r1;
+		private final ModelRenderer neck_r1;
+		private final ModelRenderer Mouth;
+		private final ModelRenderer Body;
+		private final ModelRenderer butt2_r1;
+		private final ModelRenderer butt_r1;
+		private final ModelRenderer chest2_r1;
+		private final ModelRenderer chest_r1;
+		private final ModelRenderer ArmL;
+		private final ModelRenderer handLNail4_r1;
+		private final ModelRenderer arml2_r1;
+		private final ModelRenderer arml1_r1;
+		private final ModelRenderer ArmR;
+		private final ModelRenderer handRNail4_r1;
+		private final ModelRenderer armr2_r1;
+		private final ModelRenderer armr1_r1;
+		private final ModelRenderer LegL;
+		private final ModelRenderer footLNail4_r1;
+		private final ModelRenderer legl2_r1;
+		private final ModelRenderer legl1_r1;
+		private final ModelRenderer LegR;
+		private final ModelRenderer footRNail4_r1;
+		private final ModelRenderer legr2_r1;
+		private final ModelRenderer legr1_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer tail7_r1;
+		private final ModelRenderer tail6_r1;
+		private final ModelRenderer tail5_r1;
+		private final ModelRenderer tail4_r1;
+		private final ModelRenderer tail3_r1;
+		private final ModelRenderer tail2_r1;
+
+		/**
+		 * Texture width and height are set first because each ModelRenderer reads them when its
+		 * boxes are built; boxes created before this would map UVs against the default size.
+		 */
+		public Modelwiz_cheetah() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -10.0F, -17.0F);
+			// Box arguments are origin x, y, z, then size x, y, z, then inflation; the last flag
+			// mirrors the UVs.
+			Head.func_78784_a(0, 66).func_228303_a_(-5.0F, -9.5F, -19.0F, 10.0F, 12.0F, 10.0F, 0.0F, false);
+
+			teethup2_r1 = new ModelRenderer(this);
+			teethup2_r1.func_78793_a(-2.0F, -1.0F, -6.0F);
+			Head.func_78792_a(teethup2_r1);
+			// Angles here are radians: 0.3491 is about 20 degrees, 0.4363 about 25, 0.1745 about
+			// 10, 0.2618 about 15, 0.0873 about 5.
+			setRotationAngle(teethup2_r1, 0.3491F, 0.0F, 0.0F);
+			teethup2_r1.func_78784_a(0, 0).func_228303_a_(-0.5F, -6.0F, -17.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			teethup2_r1.func_78784_a(14, 4).func_228303_a_(3.5F, -6.0F, -17.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			earR_r1 = new ModelRenderer(this);
+			earR_r1.func_78793_a(-2.0F, -1.0F, -7.0F);
+			Head.func_78792_a(earR_r1);
+			// The two ears share one pivot and mirror each other only through the sign of the z
+			// roll.
+			setRotationAngle(earR_r1, 0.0F, 0.0F, -0.4363F);
+			earR_r1.func_78784_a(110, 96).func_228303_a_(-0.5F, -10.8F, -5.0F, 4.0F, 5.0F, 2.0F, 0.0F, false);
+
+			earL_r1 = new ModelRenderer(this);
+			earL_r1.func_78793_a(-2.0F, -1.0F, -7.0F);
+			Head.func_78792_a(earL_r1);
+			setRotationAngle(earL_r1, 0.0F, 0.0F, 0.4363F);
+			earL_r1.func_78784_a(0, 112).func_228303_a_(0.0F, -12.5F, -5.0F, 4.0F, 5.0F, 2.0F, 0.0F, false);
+
+			nose3_r1 = new ModelRenderer(this);
+			nose3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(nose3_r1);
+			setRotationAngle(nose3_r1, 0.1745F, 0.1745F, 0.1745F);
+			nose3_r1.func_78784_a(102, 25).func_228303_a_(4.0F, -8.0F, -23.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+
+			nose2_r1 = new ModelRenderer(this);
+			nose2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(nose2_r1);
+			setRotationAngle(nose2_r1, 0.1745F, -0.1745F, -0.1745F);
+			nose2_r1.func_78784_a(54, 102).func_228303_a_(-7.0F, -8.0F, -23.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+
+			whisker6_r1 = new ModelRenderer(this);
+			whisker6_r1.func_78793_a(-2.0F, 2.0F, -3.0F);
+			Head.func_78792_a(whisker6_r1);
+			setRotationAngle(whisker6_r1, 0.3491F, -0.1309F, -0.1745F);
+			whisker6_r1.func_78784_a(57, 117).func_228303_a_(-6.0F, -12.0F, -18.5F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(57, 116).func_228303_a_(-6.0F, -11.0F, -18.6F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(57, 116).func_228303_a_(-6.0F, -10.0F, -18.8F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+
+			whisker3_r1 = new ModelRenderer(this);
+			whisker3_r1.func_78793_a(-2.0F, 2.0F, -3.0F);
+			Head.func_78792_a(whisker3_r1);
+			setRotationAngle(whisker3_r1, 0.3491F, 0.1309F, 0.1745F);
+			whisker3_r1.func_78784_a(57, 115).func_228303_a_(6.0F, -12.5F, -17.8F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(57, 117).func_228303_a_(6.0F, -11.5F, -17.9F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(57, 116).func_228303_a_(6.0F, -10.5F, -18.1F, 4.0F, 0.0F, 1.0F, 0.0F, false);
+
+			nose1_r1 = new ModelRenderer(this);
+			nose1_r1.func_78793_a(-2.0F, 2.0F, -6.0F);
+			Head.func_78792_a(nose1_r1);
+			setRotationAngle(nose1_r1, 0.3491F, 0.0F, 0.0F);
+			nose1_r1.func_78784_a(43, 0).func_228303_a_(0.0F, -13.0F, -15.8F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			neck_r1 = new ModelRenderer(this);
+			neck_r1.func_78793_a(-2.0F, -2.0F, -7.0F);
+			Head.func_78792_a(neck_r1);
+			setRotationAngle(neck_r1, -0.4363F, 0.0F, 0.0F);
+			neck_r1.func_78784_a(62, 0).func_228303_a_(-2.0F, -5.0F, -5.0F, 8.0F, 9.0F, 13.0F, 0.0F, false);
+
+			Mouth = new ModelRenderer(this);
+			// Mouth is a child of Head, so it inherits the head's yaw and pitch set each frame in
+			// func_225597_a_ on top of its own.
+			Mouth.func_78793_a(0.0F, 1.0F, -18.0F);
+			Head.func_78792_a(Mouth);
+			setRotationAngle(Mouth, 0.2618F, 0.0F, 0.0F);
+			Mouth.func_78784_a(93, 116).func_228303_a_(-2.5F, -1.0F, -5.0F, 5.0F, 2.0F, 6.0F, 0.0F, false);
+			// These two boxes have a negative depth, so they extend backward from their origin
+			// rather than forward.
+			Mouth.func_78784_a(17, 10).func_228303_a_(1.0F, -2.4988F, -3.3951F, 1.0F, 2.0F, -1.0F, 0.0F, false);
+			Mouth.func_78784_a(17, 14).func_228303_a_(-2.0F, -2.4988F, -3.3951F, 1.0F, 2.0F, -1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			// Body has no boxes of its own; its four child segments carry the geometry, and their
+			// x rotations are overwritten every frame in func_212843_a_.
+			Body.func_78793_a(0.0F, 0.0F, -15.0F);
+
+			butt2_r1 = new ModelRenderer(this);
+			butt2_r1.func_78793_a(0.0F, 0.0F, -4.0F);
+			Body.func_78792_a(butt2_r1);
+			// This initial angle must equal the standing value written in the else branch of
+			// func_212843_a_, otherwise the first frame and later frames differ.
+			setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+			butt2_r1.func_78784_a(51, 24).func_228303_a_(-6.0F, -20.0F, 37.0F, 12.0F, 11.0F, 11.0F, 0.0F, false);
+
+			butt_r1 = new ModelRenderer(this);
+			butt_r1.func_78793_a(0.0F, 0.0F, -2.0F);
+			Body.func_78792_a(butt_r1);
+			setRotationAngle(butt_r1, 0.0873F, 0.0F, 0.0F);
+			butt_r1.func_78784_a(45, 55).func_228303_a_(-5.0F, -10.0F, 28.0F, 10.0F, 11.0F, 11.0F, 0.0F, false);
+
+			chest2_r1 = new ModelRenderer(this);
+			chest2_r1.func_78793_a(0.0F, 0.0F, -4.0F);
+			Body.func_78792_a(chest2_r1);
+			setRotationAngle(chest2_r1, 0.0873F, 0.0F, 0.0F);
+			chest2_r1.func_78784_a(0, 35).func_228303_a_(-5.5F, -10.5F, 14.0F, 11.0F, 14.0F, 17.0F, 0.0F, false);
+
+			chest_r1 = new ModelRenderer(this);
+			chest_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(chest_r1);
+			setRotationAngle(chest_r1, -0.1745F, 0.0F, 0.0F);
+			chest_r1.func_78784_a(0, 0).func_228303_a_(-6.0F, -15.5F, -6.0F, 12.0F, 16.0F, 19.0F, 0.0F, false);
+
+			ArmL = new ModelRenderer(this);
+			// Limbs are top-level parts with their own pivots so that the walk cycle can swing
+			// each one about its hip or shoulder via field_78795_f.
+			ArmL.func_78793_a(5.0F, -6.0F, -15.0F);
+			ArmL.func_78784_a(91, 0).func_228303_a_(-2.0F, 26.0F, -3.5F, 5.0F, 4.0F, 7.0F, 0.0F, false);
+
+			handLNail4_r1 = new ModelRenderer(this);
+			handLNail4_r1.func_78793_a(-1.0F, 3.0F, 2.0F);
+			ArmL.func_78792_a(handLNail4_r1);
+			setRotationAngle(handLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handLNail4_r1.func_78784_a(110, 45).func_228303_a_(2.8F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(110, 52).func_228303_a_(1.6F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(110, 82).func_228303_a_(0.4F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(110, 89).func_228303_a_(-0.8F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			arml2_r1 = new ModelRenderer(this);
+			arml2_r1.func_78793_a(-1.0F, 3.0F, 2.0F);
+			ArmL.func_78792_a(arml2_r1);
+			setRotationAngle(arml2_r1, -0.0873F, 0.0F, 0.0F);
+			arml2_r1.func_78784_a(92, 41).func_228303_a_(-0.5F, 8.0F, -2.0F, 4.0F, 16.0F, 5.0F, 0.0F, false);
+
+			arml1_r1 = new ModelRenderer(this);
+			arml1_r1.func_78793_a(0.0F, 3.0F, 2.0F);
+			ArmL.func_78792_a(arml1_r1);
+			setRotationAngle(arml1_r1, 0.0873F, 0.0F, 0.0F);
+			arml1_r1.func_78784_a(64, 79).func_228303_a_(-2.0F, -6.0F, -5.0F, 5.0F, 16.0F, 7.0F, 0.0F, false);
+
+			ArmR = new ModelRenderer(this);
+			ArmR.func_78793_a(-6.0F, -6.0F, -15.0F);
+			ArmR.func_78784_a(86, 22).func_228303_a_(-2.0F, 26.0F, -3.5F, 5.0F, 4.0F, 7.0F, 0.0F, false);
+
+			handRNail4_r1 = new ModelRenderer(this);
+			handRNail4_r1.func_78793_a(-1.0F, 3.0F, 2.0F);
+			ArmR.func_78792_a(handRNail4_r1);
+			setRotationAngle(handRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handRNail4_r1.func_78784_a(68, 102).func_228303_a_(2.8F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(108, 0).func_228303_a_(1.6F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(17, 109).func_228303_a_(0.4F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(110, 7).func_228303_a_(-0.8F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			armr2_r1 = new ModelRenderer(this);
+			armr2_r1.func_78793_a(-1.0F, 3.0F, 2.0F);
+			ArmR.func_78792_a(armr2_r1);
+			setRotationAngle(armr2_r1, -0.0873F, 0.0F, 0.0F);
+			armr2_r1.func_78784_a(22, 88).func_228303_a_(-0.5F, 8.0F, -2.0F, 4.0F, 16.0F, 5.0F, 0.0F, false);
+
+			armr1_r1 = new ModelRenderer(this);
+			armr1_r1.func_78793_a(-1.0F, 3.0F, 2.0F);
+			ArmR.func_78792_a(armr1_r1);
+			setRotationAngle(armr1_r1, 0.0873F, 0.0F, 0.0F);
+			armr1_r1.func_78784_a(40, 77).func_228303_a_(-1.0F, -6.0F, -5.0F, 5.0F, 16.0F, 7.0F, 0.0F, false);
+
+			LegL = new ModelRenderer(this);
+			LegL.func_78793_a(6.0F, -2.0F, 28.0F);
+			LegL.func_78784_a(98, 103).func_228303_a_(-2.5F, 22.0F, -8.0F, 5.0F, 4.0F, 6.0F, 0.0F, false);
+
+			footLNail4_r1 = new ModelRenderer(this);
+			footLNail4_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			LegL.func_78792_a(footLNail4_r1);
+			setRotationAngle(footLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footLNail4_r1.func_78784_a(30, 66).func_228303_a_(-1.1F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(76, 55).func_228303_a_(1.2F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(57, 77).func_228303_a_(0.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(81, 79).func_228303_a_(-2.3F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			legl2_r1 = new ModelRenderer(this);
+			legl2_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			LegL.func_78792_a(legl2_r1);
+			setRotationAngle(legl2_r1, -0.4363F, 0.0F, 0.0F);
+			legl2_r1.func_78784_a(40, 100).func_228303_a_(-1.5F, 8.0F, 2.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			legl1_r1 = new ModelRenderer(this);
+			legl1_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			LegL.func_78792_a(legl1_r1);
+			setRotationAngle(legl1_r1, -0.3491F, 0.0F, 0.0F);
+			legl1_r1.func_78784_a(88, 79).func_228303_a_(-2.0F, -4.0F, -5.0F, 4.0F, 17.0F, 7.0F, 0.0F, false);
+
+			LegR = new ModelRenderer(this);
+			LegR.func_78793_a(-6.0F, -2.0F, 28.0F);
+			LegR.func_78784_a(76, 103).func_228303_a_(-2.5F, 22.0F, -8.0F, 5.0F, 4.0F, 6.0F, 0.0F, false);
+
+			footRNail4_r1 = new ModelRenderer(this);
+			footRNail4_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+			LegR.func_78792_a(footRNail4_r1);
+			setRotationAngle(footRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footRNail4_r1.func_78784_a(0, 35).func_228303_a_(3.3F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(0, 42).func_228303_a_(2.1F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(43, 12).func_228303_a_(1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(59, 0).func_228303_a_(-0.2F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			legr2_r1 = new ModelRenderer(this);
+			legr2_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+			LegR.func_78792_a(legr2_r1);
+			setRotationAngle(legr2_r1, -0.4363F, 0.0F, 0.0F);
+			legr2_r1.func_78784_a(0, 0).func_228303_a_(0.5F, 8.0F, 2.0F, 3.0F, 15.0F, 4.0F, 0.0F, false);
+
+			legr1_r1 = new ModelRenderer(this);
+			legr1_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+			LegR.func_78792_a(legr1_r1);
+			setRotationAngle(legr1_r1, -0.3491F, 0.0F, 0.0F);
+			legr1_r1.func_78784_a(0, 88).func_228303_a_(0.0F, -4.0F, -5.0F, 4.0F, 17.0F, 7.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			// Tail pivot y of -9 is the standing height; the sitting branch moves it to 6 and the
+			// standing branch restores -9 every frame.
+			Tail.func_78793_a(0.0F, -9.0F, 31.0F);
+
+			tail7_r1 = new ModelRenderer(this);
+			tail7_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail7_r1);
+			setRotationAngle(tail7_r1, 0.0873F, 0.0F, 0.0F);
+			tail7_r1.func_78784_a(39, 40).func_228303_a_(-1.5F, 19.5F, 21.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			tail6_r1 = new ModelRenderer(this);
+			tail6_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail6_r1);
+			setRotationAngle(tail6_r1, -0.2618F, 0.0F, 0.0F);
+			tail6_r1.func_78784_a(107, 73).func_228303_a_(-1.5F, 11.0F, 22.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			tail5_r1 = new ModelRenderer(this);
+			tail5_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail5_r1);
+			setRotationAngle(tail5_r1, -0.5236F, 0.0F, 0.0F);
+			tail5_r1.func_78784_a(56, 46).func_228303_a_(-1.5F, 5.0F, 19.5F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			tail4_r1 = new ModelRenderer(this);
+			tail4_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail4_r1);
+			setRotationAngle(tail4_r1, -0.7854F, 0.0F, 0.0F);
+			tail4_r1.func_78784_a(74, 46).func_228303_a_(-1.5F, -0.5F, 15.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tail4_r1.func_78784_a(99, 62).func_228303_a_(-1.5F, -3.0F, -3.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+
+			tail3_r1 = new ModelRenderer(this);
+			tail3_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail3_r1);
+			// Tail segments all share one pivot and differ only in x angle and box offset, so
+			// changing one angle moves that segment along an arc around the same point.
+			setRotationAngle(tail3_r1, -1.1345F, 0.0F, 0.0F);
+			tail3_r1.func_78784_a(103, 16).func_228303_a_(-1.5F, -5.5F, 9.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			tail2_r1 = new ModelRenderer(this);
+			tail2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail2_r1);
+			setRotationAngle(tail2_r1, -0.9599F, 0.0F, 0.0F);
+			tail2_r1.func_78784_a(105, 36).func_228303_a_(-1.5F, -3.7F, 4.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+
+			// Push before scaling so the scale and translation below stay local to this model and
+			// are undone by the matching pop at the end.
+			matrixStack.func_227860_a_();
+			// Child form draws at 0.15 scale and adult at 0.35. The translation is applied after
+			// scaling, so it is in scaled units: 8.5 times 0.15 is about 1.28 blocks and 2.8 times
+			// 0.35 is 0.98 blocks. Changing a scale needs the matching offset retuned to keep the
+			// feet on the ground.
+			if (this.field_217114_e) {
+				matrixStack.func_227862_a_(0.15F, 0.15F, 0.15F);
+				matrixStack.func_227861_a_(0.0D, 8.5D, 0.0D);
+
+			} else {
+				matrixStack.func_227862_a_(0.35F, 0.35F, 0.35F);
+				matrixStack.func_227861_a_(0.0D, 2.8F, 0.0D);
+
+			}
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			ArmL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			ArmR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			LegL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			LegR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+
+			Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Pop must pair with the push above; skipping it would leave this scale on the stack
+			// for everything rendered afterwards.
+			matrixStack.func_227865_b_();
+		}
+
+		/**
+		 * Runs before the angle setup each frame and rewrites every pose value in both branches,
+		 * so a pose never persists from the previous frame. The cast assumes this model is only
+		 * used for CheetahChinchillaMaleEntity.CustomEntity; any other entity type would throw
+		 * ClassCastException here.
+		 */
+		public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
+			if (((CheetahChinchillaMaleEntity.CustomEntity) entityIn).func_233685_eM_()) {
+				this.setRotationAngle(butt2_r1, -0.48F, 0.0F, 0.0F);
+				this.setRotationAngle(butt_r1, -0.2618F, 0.0F, 0.0F);
+				this.setRotationAngle(chest_r1, -0.5672F, 0.0F, 0.0F);
+				this.setRotationAngle(chest2_r1, -0.2182F, 0.0F, 0.0F);
+				// Sitting lowers the tail pivot from -9 to 6 and the upper legs from 1 to 9, and
+				// bends the body segments further down.
+				Tail.func_78793_a(0.0F, 6.0F, 31.0F);
+				legl1_r1.func_78793_a(0.0F, 9.0F, 1.0F);
+				legr1_r1.func_78793_a(-2.0F, 9.0F, 1.0F);
+				// Limb swing is zeroed while sitting so the legs stay still even if the entity is
+				// being moved.
+				this.LegL.field_78795_f = 0.0F;
+				this.LegR.field_78795_f = 0.0F;
+				this.ArmR.field_78795_f = 0.0F;
+				this.ArmL.field_78795_f = 0.0F;
+			} else {
+
+				// These standing values repeat the constructor's initial angles and pivots; both
+				// places must be kept in step.
+				this.setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+				this.setRotationAngle(butt_r1, 0.0873F, 0.0F, 0.0F);
+				this.setRotationAngle(chest_r1, -0.1745F, 0.0F, 0.0F);
+				this.setRotationAngle(chest2_r1, 0.0873F, 0.0F, 0.0F);
+				Tail.func_78793_a(0.0F, -9.0F, 31.0F);
+				legl1_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+				legr1_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+
+				// Hind legs swing in opposite phase at the full limb-swing rate. With limbSwing 0
+				// and limbSwingAmount 0.5, LegL is -0.5 rad and LegR 0.5 rad.
+				this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+
+				// Forelegs use the slower 0.6662 rate, and adding PI puts ArmR half a cycle behind
+				// ArmL.
+				this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			}
+		}
+
+		/**
+		 * Overwrites all three axes, so any angle set earlier on the part is lost, including the
+		 * constructor values.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/PI turns degrees into radians: a 90 degree yaw becomes about 1.571.
+			// Mouth pitch is driven by head yaw, not pitch, so turning the head also tilts the
+			// mouth.
+			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+
+		}
+
+	}
+}

@@ -1,0 +1,425 @@
+package net.mcreator.wizardanimalsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.JaguarMelaninMaleEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Everything here is client-only; any reference from code that also runs on a dedicated server
+ * would fail to load there.
+ */
+@OnlyIn(Dist.CLIENT)
+public class JaguarMelaninMaleRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * registerModels is an instance method, so Forge only calls it if an instance of this
+		 * handler is registered on the event bus, not the class itself.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(JaguarMelaninMaleEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelwiz_jaguar(), 0.4f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The part before the colon is the resource namespace, so this PNG
+							// must sit under that namespace's textures folder or the model is
+							// drawn with the missing-texture pattern.
+							return new ResourceLocation("wizard_animals_plus:textures/wiz_jaguarblackmelanin_text.png");
+						}
+					});
+		}
+	}
+
+/**
+ * One instance of this model serves every entity the renderer draws, so angles and positions set
+ * in func_212843_a_ persist into the next entity's frame until overwritten.
+ */
+public static class Modelwiz_jaguar extends EntityModel<Entity> {
+	private final ModelRenderer Head;
+	private final ModelRenderer teethup2_r1;
+	private final ModelRenderer earR_r1;
+	private final ModelRenderer earL_r1;
+	private final ModelRenderer nose3_r1;
+	private final ModelRenderer nose2_r1;
+	private final ModelRenderer whisker6_r1;
+	private final ModelRenderer whisker3_r1;
+	private final ModelRenderer nose1_r1;
+	private final ModelRenderer neck_r1;
+	private final ModelRenderer Mouth;
+	private final ModelRenderer Body;
+	private final ModelRenderer butt2_r1;
+	private final ModelRenderer butt_r1;
+	private final ModelRenderer chest2_r1;
+	private final ModelRenderer chest_r1;
+	private final ModelRenderer ArmL;
+	private final ModelRenderer handLNail4_r1;
+	private final ModelRenderer arml2_r1;
+	private final ModelRenderer arml1_r1;
+	private final ModelRenderer ArmR;
+	private final ModelRenderer handRNail4_r1;
+	private final ModelRenderer armr2_r1;
+	private final ModelRenderer armr1_r1;
+	private final ModelRenderer LegL;
+	private final ModelRenderer footLNail4_r1;
+	private final ModelRenderer legl2_r1;
+	private final ModelRenderer legl1_r1;
+	private final ModelRenderer LegR;
+	private final ModelRenderer footRNail4_r1;
+	private final ModelRenderer legr2_r1;
+	private final ModelRenderer legr1_r1;
+	private final ModelRenderer Tail;
+	private final ModelRenderer tailtip_r1;
+	private final ModelRenderer tail4_r1;
+	private final ModelRenderer tail3_r1;
+	private final ModelRenderer tail2_r1;
+	private final ModelRenderer tail1_r1;
+
+	public Modelwiz_jaguar() {
+		field_78090_t = 256;
+		field_78089_u = 256;
+
+		Head = new ModelRenderer(this);
+		Head.func_78793_a(0.0F, -11.0F, -20.0F);
+		Head.func_78784_a(58, 28).func_228303_a_(-8.0F, -12.0F, -13.0F, 16.0F, 17.0F, 12.0F, 0.0F, false);
+
+		teethup2_r1 = new ModelRenderer(this);
+		teethup2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		Head.func_78792_a(teethup2_r1);
+		setRotationAngle(teethup2_r1, 0.3491F, 0.0F, 0.0F);
+		teethup2_r1.func_78784_a(0, 0).func_228303_a_(-2.5F, -6.0F, -18.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+		teethup2_r1.func_78784_a(12, 0).func_228303_a_(1.5F, -6.0F, -18.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+		earR_r1 = new ModelRenderer(this);
+		earR_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		Head.func_78792_a(earR_r1);
+		// The ears mirror each other: z-rotation ±0.4363 rad (about ±25°) and boxes spanning x
+		// -3..2 and -2..3.
+		setRotationAngle(earR_r1, 0.0F, 0.0F, -0.4363F);
+		earR_r1.func_78784_a(48, 87).func_228303_a_(-3.0F, -17.0F, -4.0F, 5.0F, 6.0F, 2.0F, 0.0F, false);
+
+		earL_r1 = new ModelRenderer(this);
+		earL_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		Head.func_78792_a(earL_r1);
+		setRotationAngle(earL_r1, 0.0F, 0.0F, 0.4363F);
+		earL_r1.func_78784_a(76, 93).func_228303_a_(-2.0F, -17.0F, -4.0F, 5.0F, 6.0F, 2.0F, 0.0F, false);
+
+		nose3_r1 = new ModelRenderer(this);
+		nose3_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Head.func_78792_a(nose3_r1);
+		// The two nose sides are mirrored: nose3 spans x 3..7 with all angles +0.1745 (10°), nose2
+		// spans x -7..-3 with y and z negated. Change both together.
+		setRotationAngle(nose3_r1, 0.1745F, 0.1745F, 0.1745F);
+		nose3_r1.func_78784_a(79, 90).func_228303_a_(3.0F, -10.0F, -20.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+		nose2_r1 = new ModelRenderer(this);
+		nose2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Head.func_78792_a(nose2_r1);
+		setRotationAngle(nose2_r1, 0.1745F, -0.1745F, -0.1745F);
+		nose2_r1.func_78784_a(100, 85).func_228303_a_(-7.0F, -10.0F, -20.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+		whisker6_r1 = new ModelRenderer(this);
+		whisker6_r1.func_78793_a(0.0F, 2.0F, 3.0F);
+		Head.func_78792_a(whisker6_r1);
+		setRotationAngle(whisker6_r1, 0.3491F, -0.1309F, -0.1745F);
+		whisker6_r1.func_78784_a(46, 40).func_228303_a_(-11.0F, -13.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+		whisker6_r1.func_78784_a(46, 41).func_228303_a_(-11.0F, -12.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+		whisker6_r1.func_78784_a(46, 42).func_228303_a_(-11.0F, -11.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+
+		whisker3_r1 = new ModelRenderer(this);
+		whisker3_r1.func_78793_a(0.0F, 2.0F, 3.0F);
+		Head.func_78792_a(whisker3_r1);
+		setRotationAngle(whisker3_r1, 0.3491F, 0.1309F, 0.1745F);
+		whisker3_r1.func_78784_a(46, 43).func_228303_a_(6.0F, -13.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+		whisker3_r1.func_78784_a(46, 44).func_228303_a_(6.0F, -12.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+		whisker3_r1.func_78784_a(46, 45).func_228303_a_(6.0F, -11.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+
+		nose1_r1 = new ModelRenderer(this);
+		nose1_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Head.func_78792_a(nose1_r1);
+		setRotationAngle(nose1_r1, 0.3491F, 0.0F, 0.0F);
+		nose1_r1.func_78784_a(0, 103).func_228303_a_(-3.0F, -14.0F, -19.0F, 6.0F, 6.0F, 11.0F, 0.0F, false);
+
+		neck_r1 = new ModelRenderer(this);
+		neck_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		Head.func_78792_a(neck_r1);
+		setRotationAngle(neck_r1, -0.4363F, 0.0F, 0.0F);
+		neck_r1.func_78784_a(70, 0).func_228303_a_(-6.0F, -6.0F, -9.0F, 12.0F, 13.0F, 13.0F, 0.0F, false);
+
+		// Mouth hangs from Head, so it turns with the head on top of its own 0.2618 rad (15°)
+		// tilt.
+		Mouth = new ModelRenderer(this);
+		Mouth.func_78793_a(0.0F, 2.0F, -11.0F);
+		Head.func_78792_a(Mouth);
+		setRotationAngle(Mouth, 0.2618F, 0.0F, 0.0F);
+		Mouth.func_78784_a(48, 85).func_228303_a_(-3.0F, -2.0F, -8.0F, 6.0F, 2.0F, 16.0F, 0.0F, false);
+		Mouth.func_78784_a(11, 40).func_228303_a_(1.0F, -3.5F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+		Mouth.func_78784_a(0, 40).func_228303_a_(-2.0F, -3.5F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+		// Only the seven top-level parts are passed to func_228308_a_ in func_225598_a_; each _r1
+		// part and Mouth is reached only through the parent it was handed to with func_78792_a.
+		Body = new ModelRenderer(this);
+		Body.func_78793_a(0.0F, 0.0F, -15.0F);
+
+		butt2_r1 = new ModelRenderer(this);
+		butt2_r1.func_78793_a(0.0F, 0.0F, -4.0F);
+		Body.func_78792_a(butt2_r1);
+		// The values given to setRotationAngle here are the standing pose; the else branch of
+		// func_212843_a_ writes the same numbers back, so edit both places together.
+		setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+		butt2_r1.func_78784_a(0, 76).func_228303_a_(-6.5F, -19.5F, 37.0F, 13.0F, 16.0F, 11.0F, 0.0F, false);
+
+		butt_r1 = new ModelRenderer(this);
+		butt_r1.func_78793_a(0.0F, 0.0F, -2.0F);
+		Body.func_78792_a(butt_r1);
+		setRotationAngle(butt_r1, 0.0873F, 0.0F, 0.0F);
+		butt_r1.func_78784_a(64, 57).func_228303_a_(-7.0F, -10.0F, 28.0F, 14.0F, 17.0F, 11.0F, 0.0F, false);
+
+		chest2_r1 = new ModelRenderer(this);
+		chest2_r1.func_78793_a(0.0F, 0.0F, -4.0F);
+		Body.func_78792_a(chest2_r1);
+		setRotationAngle(chest2_r1, -0.0436F, 0.0F, 0.0F);
+		chest2_r1.func_78784_a(0, 40).func_228303_a_(-7.5F, -14.5F, 14.0F, 15.0F, 19.0F, 17.0F, 0.0F, false);
+
+		chest_r1 = new ModelRenderer(this);
+		chest_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		Body.func_78792_a(chest_r1);
+		setRotationAngle(chest_r1, -0.1309F, 0.0F, 0.0F);
+		chest_r1.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.5F, -6.0F, 16.0F, 21.0F, 19.0F, 0.0F, false);
+
+		ArmL = new ModelRenderer(this);
+		ArmL.func_78793_a(6.0F, -3.0F, -18.0F);
+		ArmL.func_78784_a(37, 76).func_228303_a_(-3.0F, 23.0F, -5.5F, 6.0F, 4.0F, 7.0F, 0.0F, false);
+
+		handLNail4_r1 = new ModelRenderer(this);
+		handLNail4_r1.func_78793_a(-1.0F, 0.0F, 0.0F);
+		ArmL.func_78792_a(handLNail4_r1);
+		setRotationAngle(handLNail4_r1, 0.2618F, 0.0F, 0.0F);
+		handLNail4_r1.func_78784_a(43, 126).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		handLNail4_r1.func_78784_a(55, 126).func_228303_a_(1.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		handLNail4_r1.func_78784_a(67, 126).func_228303_a_(-0.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		handLNail4_r1.func_78784_a(79, 126).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+		arml2_r1 = new ModelRenderer(this);
+		arml2_r1.func_78793_a(-1.0F, 0.0F, 0.0F);
+		ArmL.func_78792_a(arml2_r1);
+		setRotationAngle(arml2_r1, -0.0873F, 0.0F, 0.0F);
+		arml2_r1.func_78784_a(114, 43).func_228303_a_(-1.0F, 8.0F, -2.0F, 4.0F, 16.0F, 5.0F, 0.0F, false);
+
+		arml1_r1 = new ModelRenderer(this);
+		arml1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		ArmL.func_78792_a(arml1_r1);
+		setRotationAngle(arml1_r1, 0.0873F, 0.0F, 0.0F);
+		arml1_r1.func_78784_a(60, 103).func_228303_a_(-3.0F, -6.0F, -5.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+
+		ArmR = new ModelRenderer(this);
+		ArmR.func_78793_a(-6.0F, -3.0F, -18.0F);
+		ArmR.func_78784_a(51, 0).func_228303_a_(-3.0F, 23.0F, -5.5F, 6.0F, 4.0F, 7.0F, 0.0F, false);
+
+		handRNail4_r1 = new ModelRenderer(this);
+		handRNail4_r1.func_78793_a(-1.0F, 0.0F, 0.0F);
+		ArmR.func_78792_a(handRNail4_r1);
+		setRotationAngle(handRNail4_r1, 0.2618F, 0.0F, 0.0F);
+		handRNail4_r1.func_78784_a(123, 103).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		handRNail4_r1.func_78784_a(99, 124).func_228303_a_(1.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		handRNail4_r1.func_78784_a(125, 122).func_228303_a_(-0.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		handRNail4_r1.func_78784_a(31, 126).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+		armr2_r1 = new ModelRenderer(this);
+		armr2_r1.func_78793_a(-1.0F, 0.0F, 0.0F);
+		ArmR.func_78792_a(armr2_r1);
+		setRotationAngle(armr2_r1, -0.0873F, 0.0F, 0.0F);
+		armr2_r1.func_78784_a(86, 108).func_228303_a_(-1.0F, 8.0F, -2.0F, 4.0F, 16.0F, 5.0F, 0.0F, false);
+
+		armr1_r1 = new ModelRenderer(this);
+		armr1_r1.func_78793_a(-1.0F, 0.0F, 0.0F);
+		ArmR.func_78792_a(armr1_r1);
+		setRotationAngle(armr1_r1, 0.0873F, 0.0F, 0.0F);
+		armr1_r1.func_78784_a(34, 103).func_228303_a_(-2.0F, -6.0F, -5.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+
+		LegL = new ModelRenderer(this);
+		LegL.func_78793_a(6.0F, -1.0F, 29.0F);
+		LegL.func_78784_a(0, 120).func_228303_a_(-3.5F, 21.0F, -9.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+
+		footLNail4_r1 = new ModelRenderer(this);
+		footLNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		LegL.func_78792_a(footLNail4_r1);
+		setRotationAngle(footLNail4_r1, 0.2618F, 0.0F, 0.0F);
+		footLNail4_r1.func_78784_a(23, 103).func_228303_a_(-1.7F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		footLNail4_r1.func_78784_a(53, 103).func_228303_a_(1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		footLNail4_r1.func_78784_a(103, 59).func_228303_a_(-0.3F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		footLNail4_r1.func_78784_a(24, 121).func_228303_a_(-3.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+		legl2_r1 = new ModelRenderer(this);
+		legl2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		LegL.func_78792_a(legl2_r1);
+		setRotationAngle(legl2_r1, -0.4363F, 0.0F, 0.0F);
+		legl2_r1.func_78784_a(114, 64).func_228303_a_(-2.5F, 8.0F, 2.0F, 4.0F, 15.0F, 4.0F, 0.0F, false);
+
+		legl1_r1 = new ModelRenderer(this);
+		legl1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+		LegL.func_78792_a(legl1_r1);
+		setRotationAngle(legl1_r1, -0.3491F, 0.0F, 0.0F);
+		legl1_r1.func_78784_a(114, 19).func_228303_a_(-3.0F, -4.0F, -5.0F, 5.0F, 17.0F, 7.0F, 0.0F, false);
+
+		LegR = new ModelRenderer(this);
+		LegR.func_78793_a(-6.0F, -1.0F, 29.0F);
+		LegR.func_78784_a(107, 0).func_228303_a_(-2.5F, 21.0F, -9.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+
+		footRNail4_r1 = new ModelRenderer(this);
+		footRNail4_r1.func_78793_a(-2.0F, 0.0F, 0.0F);
+		LegR.func_78792_a(footRNail4_r1);
+		setRotationAngle(footRNail4_r1, 0.2618F, 0.0F, 0.0F);
+		footRNail4_r1.func_78784_a(70, 0).func_228303_a_(4.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		footRNail4_r1.func_78784_a(100, 85).func_228303_a_(2.7F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		footRNail4_r1.func_78784_a(102, 26).func_228303_a_(1.3F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+		footRNail4_r1.func_78784_a(102, 33).func_228303_a_(0.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+		legr2_r1 = new ModelRenderer(this);
+		legr2_r1.func_78793_a(-2.0F, 0.0F, 0.0F);
+		LegR.func_78792_a(legr2_r1);
+		setRotationAngle(legr2_r1, -0.4363F, 0.0F, 0.0F);
+		legr2_r1.func_78784_a(0, 0).func_228303_a_(0.5F, 8.0F, 2.0F, 4.0F, 15.0F, 4.0F, 0.0F, false);
+
+		legr1_r1 = new ModelRenderer(this);
+		// The right leg's pivot sits at x -2 while the left one's sits at 0; func_212843_a_ keeps
+		// those x values when it moves the pivots.
+		legr1_r1.func_78793_a(-2.0F, 0.0F, 0.0F);
+		LegR.func_78792_a(legr1_r1);
+		setRotationAngle(legr1_r1, -0.3491F, 0.0F, 0.0F);
+		legr1_r1.func_78784_a(106, 103).func_228303_a_(0.0F, -4.0F, -5.0F, 5.0F, 17.0F, 7.0F, 0.0F, false);
+
+		Tail = new ModelRenderer(this);
+		Tail.func_78793_a(0.0F, -7.0F, 31.0F);
+
+		// All five tail segments share the pivot (0, 2, 0) and differ only in tilt: 45°, 55°, 65°,
+		// 50°, 40°. Each box offset is placed to join its neighbours at that angle, so changing
+		// one angle opens a gap.
+		tailtip_r1 = new ModelRenderer(this);
+		tailtip_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Tail.func_78792_a(tailtip_r1);
+		setRotationAngle(tailtip_r1, -0.6981F, 0.0F, 0.0F);
+		tailtip_r1.func_78784_a(120, 10).func_228303_a_(-1.5F, 1.5F, 22.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+		tailtip_r1.func_78784_a(0, 40).func_228303_a_(-1.5F, 1.5F, 17.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+		tail4_r1 = new ModelRenderer(this);
+		tail4_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Tail.func_78792_a(tail4_r1);
+		setRotationAngle(tail4_r1, -0.8727F, 0.0F, 0.0F);
+		tail4_r1.func_78784_a(0, 48).func_228303_a_(-1.5F, -1.5F, 13.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+		tail3_r1 = new ModelRenderer(this);
+		tail3_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Tail.func_78792_a(tail3_r1);
+		setRotationAngle(tail3_r1, -1.1345F, 0.0F, 0.0F);
+		tail3_r1.func_78784_a(51, 11).func_228303_a_(-1.5F, -5.0F, 8.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+		tail2_r1 = new ModelRenderer(this);
+		tail2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Tail.func_78792_a(tail2_r1);
+		setRotationAngle(tail2_r1, -0.9599F, 0.0F, 0.0F);
+		tail2_r1.func_78784_a(76, 85).func_228303_a_(-1.5F, -3.7F, 4.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+		tail1_r1 = new ModelRenderer(this);
+		tail1_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Tail.func_78792_a(tail1_r1);
+		setRotationAngle(tail1_r1, -0.7854F, 0.0F, 0.0F);
+		tail1_r1.func_78784_a(121, 83).func_228303_a_(-1.5F, -3.0F, -3.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		matrixStackIn.func_227860_a_();
+		// babies are drawn smaller
+		if (this.field_217114_e) {
+			matrixStackIn.func_227862_a_(0.2F, 0.2F, 0.2F);
+			matrixStackIn.func_227861_a_(0.0D, 5.800000190734863D, 0.0D);
+		} else {
+			matrixStackIn.func_227862_a_(0.35F, 0.35F, 0.35F);
+			matrixStackIn.func_227861_a_(0.0D, 2.799999952316284D, 0.0D);
+		}
+
+		Head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		Body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		ArmL.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		ArmR.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		LegL.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		LegR.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		Tail.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		matrixStackIn.func_227865_b_();
+	}
+	@Override
+	public void func_212843_a_(Entity entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
+		// sitting pose: lowered body and tail, legs still
+		if (((JaguarMelaninMaleEntity.CustomEntity)entity).func_233685_eM_()) {
+			setRotationAngle(butt2_r1, -0.4363F, 0.0F, 0.0F);
+			setRotationAngle(butt_r1, -0.1745F, 0.0F, 0.0F);
+			// Sitting leans the chest to -0.3927 rad (about -22.5°) from its standing -0.1309
+			// (-7.5°).
+			setRotationAngle(chest_r1, -0.3927F, 0.0F, 0.0F);
+			setRotationAngle(chest2_r1, -0.2618F, 0.0F, 0.0F);
+			Tail.func_78793_a(0.0F, 5.0F, 31.0F);
+			// Only y changes when sitting; x must stay 0 here and -2 below to match the
+			// constructor pivots.
+			legl1_r1.func_78793_a(0.0F, 6.0F, 0.0F);
+			legr1_r1.func_78793_a(-2.0F, 6.0F, 0.0F);
+			// Limbs are zeroed because the swing values from the last walking frame would
+			// otherwise persist while sitting.
+			LegL.field_78795_f = 0;
+			LegR.field_78795_f = 0;
+			ArmR.field_78795_f = 0;
+			ArmL.field_78795_f = 0;
+		} else {
+			// Restores exactly the constructor values, undoing whatever the sitting branch changed
+			// on an earlier call.
+			setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+			setRotationAngle(butt_r1, 0.0873F, 0.0F, 0.0F);
+			setRotationAngle(chest_r1, -0.1309F, 0.0F, 0.0F);
+			setRotationAngle(chest2_r1, -0.0436F, 0.0F, 0.0F);
+			Tail.func_78793_a(0.0F, -7.0F, 31.0F);
+			legl1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			legr1_r1.func_78793_a(-2.0F, 0.0F, 0.0F);
+
+			// The legs take the same term with opposite sign, so they always hold equal and
+			// opposite angles. With limbSwingAmount 0 every limb is 0, the same as when sitting.
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// The arms cycle at 0.6662 times the leg rate, and ArmR's input is shifted by π
+			// against ArmL's.
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1f * limbSwingAmount;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * All three axes are overwritten, so callers wanting to change only one axis must pass the
+	 * current values of the other two.
+	 */
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	@Override
+	public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.5708.
+		this.Mouth.field_78795_f = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		// Head's x angle is set only here, so it always follows the current head pitch.
+		this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+	}
+}
+}

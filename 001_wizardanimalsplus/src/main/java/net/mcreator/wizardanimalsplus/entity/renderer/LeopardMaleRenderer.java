@@ -1,0 +1,417 @@
+package net.mcreator.wizardanimalsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.LeopardMaleEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the leopard renderer registration and its model; loading it on a
+ * dedicated server would fail because of the client annotation.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LeopardMaleRenderer {
+	/**
+	 * Handler instance must be registered on an event bus for registerModels to run; nothing in
+	 * this file registers it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the renderer factory to LeopardMaleEntity.entity, so that field must already
+			// hold the entity type when the model registry event fires.
+			RenderingRegistry.registerEntityRenderingHandler(LeopardMaleEntity.entity, renderManager -> {
+				// The 0.4f argument is the shadow radius; the same new model instance is created
+				// each time the factory runs.
+				return new MobRenderer(renderManager, new Modelwiz_leopard(), 0.4f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every leopard male uses this single texture; the path is relative to the
+						// wizard_animals_plus namespace and must match the file in the resources.
+						return new ResourceLocation("wizard_animals_plus:textures/wiz_leopard_text2.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Box model on a 256x256 texture atlas; parts named with _r1 are child pivots that carry a
+	 * fixed tilt, so their boxes are rotated about the parent's point.
+	 */
+	public static class Modelwiz_leopard extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer teethup2_r1;
+		private final ModelRenderer earR_r1;
+		private final ModelRenderer earL_r1;
+		private final ModelRenderer nose3_r1;
+		private final ModelRenderer nose2_r1;
+		private final ModelRenderer whisker6_r1;
+		private final ModelRenderer whisker3_r1;
+		private final ModelRenderer nose1_r1;
+		private final ModelRenderer neck_r1;
+		private final ModelRenderer Mouth;
+		private final ModelRenderer Body;
+		private final ModelRenderer butt2_r1;
+		private final ModelRenderer butt_r1;
+		private final ModelRenderer chest2_r1;
+		private final ModelRenderer chest_r1;
+		private final ModelRenderer ArmL;
+		private final ModelRenderer handLNail4_r1;
+		private final ModelRenderer arml2_r1;
+		private final ModelRenderer arml1_r1;
+		private final ModelRenderer ArmR;
+		private final ModelRenderer handRNail4_r1;
+		private final ModelRenderer armr2_r1;
+		private final ModelRenderer armr1_r1;
+		private final ModelRenderer LegL;
+		private final ModelRenderer footLNail4_r1;
+		private final ModelRenderer legl2_r1;
+		private final ModelRenderer legl1_r1;
+		private final ModelRenderer LegR;
+		private final ModelRenderer footRNail4_r1;
+		private final ModelRenderer legr2_r1;
+		private final ModelRenderer legr1_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer tail7_r1;
+		private final ModelRenderer tail6_r1;
+		private final ModelRenderer tail5_r1;
+		private final ModelRenderer tail4_r1;
+		private final ModelRenderer tail3_r1;
+		private final ModelRenderer tail2_r1;
+
+		/**
+		 * Constructor builds the static rest pose; the else branch of func_212843_a_ writes
+		 * several of these values back, so change both places together.
+		 */
+		public Modelwiz_leopard() {
+			// Texture size must match the atlas used for the offsets below, or UVs like (124, 116)
+			// would sample outside the image.
+			field_78090_t = 256;
+			field_78089_u = 256;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -10.0F, -16.0F);
+			Head.func_78784_a(58, 26).func_228303_a_(-7.0F, -13.0F, -21.0F, 14.0F, 15.0F, 12.0F, 0.0F, false);
+			teethup2_r1 = new ModelRenderer(this);
+			teethup2_r1.func_78793_a(0.0F, -2.0F, -8.0F);
+			Head.func_78792_a(teethup2_r1);
+			// Angles are radians: 0.3491 is about 20 degrees, 0.4363 about 25, 0.1745 about 10,
+			// 0.2618 about 15, 0.0873 about 5.
+			setRotationAngle(teethup2_r1, 0.3491F, 0.0F, 0.0F);
+			teethup2_r1.func_78784_a(0, 0).func_228303_a_(-2.5F, -6.0F, -19.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			teethup2_r1.func_78784_a(12, 0).func_228303_a_(1.5F, -6.0F, -19.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			earR_r1 = new ModelRenderer(this);
+			earR_r1.func_78793_a(0.0F, -2.0F, -8.0F);
+			Head.func_78792_a(earR_r1);
+			// The two ears use mirrored z-tilts of the same size, -0.4363 and 0.4363, so they
+			// splay evenly.
+			setRotationAngle(earR_r1, 0.0F, 0.0F, -0.4363F);
+			earR_r1.func_78784_a(37, 72).func_228303_a_(-3.0F, -16.5F, -4.0F, 5.0F, 6.0F, 2.0F, 0.0F, false);
+			earL_r1 = new ModelRenderer(this);
+			earL_r1.func_78793_a(0.0F, -2.0F, -8.0F);
+			Head.func_78792_a(earL_r1);
+			setRotationAngle(earL_r1, 0.0F, 0.0F, 0.4363F);
+			earL_r1.func_78784_a(80, 53).func_228303_a_(-2.0F, -16.5F, -5.0F, 5.0F, 6.0F, 2.0F, 0.0F, false);
+			nose3_r1 = new ModelRenderer(this);
+			nose3_r1.func_78793_a(0.0F, 1.0F, -8.0F);
+			Head.func_78792_a(nose3_r1);
+			setRotationAngle(nose3_r1, 0.1745F, 0.1745F, 0.1745F);
+			nose3_r1.func_78784_a(76, 87).func_228303_a_(3.0F, -10.0F, -20.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+			nose2_r1 = new ModelRenderer(this);
+			nose2_r1.func_78793_a(0.0F, 1.0F, -8.0F);
+			Head.func_78792_a(nose2_r1);
+			setRotationAngle(nose2_r1, 0.1745F, -0.1745F, -0.1745F);
+			nose2_r1.func_78784_a(92, 53).func_228303_a_(-7.0F, -10.0F, -20.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+			whisker6_r1 = new ModelRenderer(this);
+			whisker6_r1.func_78793_a(0.0F, 1.0F, -5.0F);
+			Head.func_78792_a(whisker6_r1);
+			setRotationAngle(whisker6_r1, 0.3491F, -0.1309F, -0.1745F);
+			whisker6_r1.func_78784_a(46, 38).func_228303_a_(-11.0F, -13.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(46, 39).func_228303_a_(-11.0F, -12.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(46, 40).func_228303_a_(-11.0F, -11.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1 = new ModelRenderer(this);
+			whisker3_r1.func_78793_a(0.0F, 1.0F, -5.0F);
+			Head.func_78792_a(whisker3_r1);
+			setRotationAngle(whisker3_r1, 0.3491F, 0.1309F, 0.1745F);
+			whisker3_r1.func_78784_a(46, 41).func_228303_a_(6.0F, -13.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(46, 42).func_228303_a_(6.0F, -12.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(46, 43).func_228303_a_(6.0F, -11.0F, -21.5F, 5.0F, 0.0F, 1.0F, 0.0F, false);
+			nose1_r1 = new ModelRenderer(this);
+			nose1_r1.func_78793_a(0.0F, 1.0F, -8.0F);
+			Head.func_78792_a(nose1_r1);
+			setRotationAngle(nose1_r1, 0.3491F, 0.0F, 0.0F);
+			nose1_r1.func_78784_a(0, 97).func_228303_a_(-3.0F, -14.0F, -19.0F, 6.0F, 6.0F, 11.0F, 0.0F, false);
+			neck_r1 = new ModelRenderer(this);
+			neck_r1.func_78793_a(0.0F, -2.0F, -8.0F);
+			Head.func_78792_a(neck_r1);
+			setRotationAngle(neck_r1, -0.4363F, 0.0F, 0.0F);
+			neck_r1.func_78784_a(4, 1).func_228303_a_(-6.0F, -7.0F, -9.0F, 12.0F, 13.0F, 19.0F, 0.0F, false);
+			Mouth = new ModelRenderer(this);
+			Mouth.func_78793_a(0.0F, 1.0F, -19.0F);
+			Head.func_78792_a(Mouth);
+			setRotationAngle(Mouth, 0.3491F, 0.0F, 0.0F);
+			Mouth.func_78784_a(53, 133).func_228303_a_(-3.0F, -2.0F, -8.0F, 6.0F, 2.0F, 7.0F, 0.0F, false);
+			Mouth.func_78784_a(11, 38).func_228303_a_(1.0F, -3.5F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Mouth.func_78784_a(0, 38).func_228303_a_(-2.0F, -3.5F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, -15.0F);
+			butt2_r1 = new ModelRenderer(this);
+			butt2_r1.func_78793_a(0.0F, 0.0F, -4.0F);
+			Body.func_78792_a(butt2_r1);
+			// Rest tilt of -0.1745; the else branch at 325 restores exactly this value after the
+			// posed branch changes it.
+			setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+			butt2_r1.func_78784_a(0, 72).func_228303_a_(-6.5F, -20.5F, 37.0F, 13.0F, 14.0F, 11.0F, 0.0F, false);
+			butt_r1 = new ModelRenderer(this);
+			butt_r1.func_78793_a(0.0F, 0.0F, -2.0F);
+			Body.func_78792_a(butt_r1);
+			setRotationAngle(butt_r1, 0.0436F, 0.0F, 0.0F);
+			butt_r1.func_78784_a(53, 61).func_228303_a_(-7.0F, -12.0F, 28.0F, 14.0F, 15.0F, 11.0F, 0.0F, false);
+			chest2_r1 = new ModelRenderer(this);
+			chest2_r1.func_78793_a(0.0F, 0.0F, -4.0F);
+			Body.func_78792_a(chest2_r1);
+			setRotationAngle(chest2_r1, -0.0436F, 0.0F, 0.0F);
+			chest2_r1.func_78784_a(0, 38).func_228303_a_(-7.5F, -15.5F, 14.0F, 15.0F, 17.0F, 17.0F, 0.0F, false);
+			chest_r1 = new ModelRenderer(this);
+			chest_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(chest_r1);
+			setRotationAngle(chest_r1, -0.1745F, 0.0F, 0.0F);
+			chest_r1.func_78784_a(0, 0).func_228303_a_(-8.0F, -18.0F, -6.0F, 16.0F, 19.0F, 19.0F, 0.0F, false);
+			ArmL = new ModelRenderer(this);
+			ArmL.func_78793_a(6.0F, -6.0F, -18.0F);
+			ArmL.func_78784_a(60, 87).func_228303_a_(-3.0F, 26.0F, -5.5F, 6.0F, 4.0F, 7.0F, 0.0F, false);
+			handLNail4_r1 = new ModelRenderer(this);
+			handLNail4_r1.func_78793_a(-1.0F, 3.0F, 0.0F);
+			ArmL.func_78792_a(handLNail4_r1);
+			setRotationAngle(handLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handLNail4_r1.func_78784_a(0, 124).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(12, 124).func_228303_a_(1.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(26, 124).func_228303_a_(-0.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(124, 116).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			arml2_r1 = new ModelRenderer(this);
+			arml2_r1.func_78793_a(-1.0F, 3.0F, 0.0F);
+			ArmL.func_78792_a(arml2_r1);
+			setRotationAngle(arml2_r1, -0.0873F, 0.0F, 0.0F);
+			arml2_r1.func_78784_a(110, 26).func_228303_a_(-1.0F, 8.0F, -2.0F, 4.0F, 16.0F, 5.0F, 0.0F, false);
+			arml1_r1 = new ModelRenderer(this);
+			arml1_r1.func_78793_a(0.0F, 3.0F, 0.0F);
+			ArmL.func_78792_a(arml1_r1);
+			setRotationAngle(arml1_r1, 0.0873F, 0.0F, 0.0F);
+			arml1_r1.func_78784_a(103, 98).func_228303_a_(-3.0F, -6.0F, -5.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+			ArmR = new ModelRenderer(this);
+			ArmR.func_78793_a(-6.0F, -6.0F, -18.0F);
+			ArmR.func_78784_a(51, 0).func_228303_a_(-3.0F, 26.0F, -5.5F, 6.0F, 4.0F, 7.0F, 0.0F, false);
+			handRNail4_r1 = new ModelRenderer(this);
+			handRNail4_r1.func_78793_a(-1.0F, 3.0F, 0.0F);
+			ArmR.func_78792_a(handRNail4_r1);
+			setRotationAngle(handRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handRNail4_r1.func_78784_a(122, 66).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(122, 94).func_228303_a_(1.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(123, 21).func_228303_a_(-0.2F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(119, 123).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			armr2_r1 = new ModelRenderer(this);
+			armr2_r1.func_78793_a(-1.0F, 3.0F, 0.0F);
+			ArmR.func_78792_a(armr2_r1);
+			setRotationAngle(armr2_r1, -0.0873F, 0.0F, 0.0F);
+			armr2_r1.func_78784_a(82, 105).func_228303_a_(-1.0F, 8.0F, -2.0F, 4.0F, 16.0F, 5.0F, 0.0F, false);
+			armr1_r1 = new ModelRenderer(this);
+			// ArmR's upper pivot sits at x -1 while ArmL's at 180 sits at 0, so the two arms are
+			// not exact mirrors.
+			armr1_r1.func_78793_a(-1.0F, 3.0F, 0.0F);
+			ArmR.func_78792_a(armr1_r1);
+			setRotationAngle(armr1_r1, 0.0873F, 0.0F, 0.0F);
+			armr1_r1.func_78784_a(103, 71).func_228303_a_(-2.0F, -6.0F, -5.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+			LegL = new ModelRenderer(this);
+			LegL.func_78793_a(6.0F, -2.0F, 28.0F);
+			LegL.func_78784_a(0, 114).func_228303_a_(-3.5F, 22.0F, -8.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+			footLNail4_r1 = new ModelRenderer(this);
+			footLNail4_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			LegL.func_78792_a(footLNail4_r1);
+			setRotationAngle(footLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footLNail4_r1.func_78784_a(23, 100).func_228303_a_(-1.7F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(51, 105).func_228303_a_(1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(19, 119).func_228303_a_(-0.3F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(112, 121).func_228303_a_(-3.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			legl2_r1 = new ModelRenderer(this);
+			legl2_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			LegL.func_78792_a(legl2_r1);
+			setRotationAngle(legl2_r1, -0.4363F, 0.0F, 0.0F);
+			legl2_r1.func_78784_a(113, 47).func_228303_a_(-2.5F, 8.0F, 2.0F, 4.0F, 15.0F, 4.0F, 0.0F, false);
+			legl1_r1 = new ModelRenderer(this);
+			legl1_r1.func_78793_a(0.0F, 1.0F, 1.0F);
+			LegL.func_78792_a(legl1_r1);
+			setRotationAngle(legl1_r1, -0.3491F, 0.0F, 0.0F);
+			legl1_r1.func_78784_a(58, 105).func_228303_a_(-3.0F, -4.0F, -5.0F, 5.0F, 17.0F, 7.0F, 0.0F, false);
+			LegR = new ModelRenderer(this);
+			LegR.func_78793_a(-6.0F, -2.0F, 28.0F);
+			LegR.func_78784_a(107, 0).func_228303_a_(-2.5F, 22.0F, -8.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+			footRNail4_r1 = new ModelRenderer(this);
+			footRNail4_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+			LegR.func_78792_a(footRNail4_r1);
+			setRotationAngle(footRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footRNail4_r1.func_78784_a(47, 48).func_228303_a_(4.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(70, 0).func_228303_a_(2.7F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(92, 56).func_228303_a_(1.3F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(98, 26).func_228303_a_(0.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			legr2_r1 = new ModelRenderer(this);
+			legr2_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+			LegR.func_78792_a(legr2_r1);
+			setRotationAngle(legr2_r1, -0.4363F, 0.0F, 0.0F);
+			legr2_r1.func_78784_a(0, 0).func_228303_a_(0.5F, 8.0F, 2.0F, 4.0F, 15.0F, 4.0F, 0.0F, false);
+			legr1_r1 = new ModelRenderer(this);
+			legr1_r1.func_78793_a(-2.0F, 1.0F, 1.0F);
+			LegR.func_78792_a(legr1_r1);
+			setRotationAngle(legr1_r1, -0.3491F, 0.0F, 0.0F);
+			legr1_r1.func_78784_a(34, 105).func_228303_a_(0.0F, -4.0F, -5.0F, 5.0F, 17.0F, 7.0F, 0.0F, false);
+			Tail = new ModelRenderer(this);
+			// Tail rest point y -9; the posed branch moves it to y 8 and the else branch puts back
+			// -9.
+			Tail.func_78793_a(0.0F, -9.0F, 31.0F);
+			tail7_r1 = new ModelRenderer(this);
+			tail7_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail7_r1);
+			setRotationAngle(tail7_r1, 0.0873F, 0.0F, 0.0F);
+			// The six tail segments share one texture patch and differ only in box position and
+			// tilt, chained from -1.1345 up to 0.0873 to form a curve.
+			tail7_r1.func_78784_a(94, 121).func_228303_a_(-1.5F, 19.5F, 21.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tail6_r1 = new ModelRenderer(this);
+			tail6_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail6_r1);
+			setRotationAngle(tail6_r1, -0.2618F, 0.0F, 0.0F);
+			tail6_r1.func_78784_a(94, 121).func_228303_a_(-1.5F, 11.0F, 22.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tail5_r1 = new ModelRenderer(this);
+			tail5_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail5_r1);
+			setRotationAngle(tail5_r1, -0.5236F, 0.0F, 0.0F);
+			tail5_r1.func_78784_a(94, 121).func_228303_a_(-1.5F, 5.0F, 19.5F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tail4_r1 = new ModelRenderer(this);
+			tail4_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail4_r1);
+			setRotationAngle(tail4_r1, -0.7854F, 0.0F, 0.0F);
+			tail4_r1.func_78784_a(94, 121).func_228303_a_(-1.5F, -0.5F, 15.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tail4_r1.func_78784_a(120, 10).func_228303_a_(-1.5F, -3.0F, -3.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+			tail3_r1 = new ModelRenderer(this);
+			tail3_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail3_r1);
+			setRotationAngle(tail3_r1, -1.1345F, 0.0F, 0.0F);
+			tail3_r1.func_78784_a(94, 121).func_228303_a_(-1.5F, -5.5F, 9.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tail2_r1 = new ModelRenderer(this);
+			tail2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail2_r1);
+			setRotationAngle(tail2_r1, -0.9599F, 0.0F, 0.0F);
+			tail2_r1.func_78784_a(94, 121).func_228303_a_(-1.5F, -3.7F, 4.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Renders all root parts once under a shared transform; child pivots are drawn through
+		 * their parents, so only the seven roots are listed.
+		 */
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+
+			// The push here must stay paired with the pop at the end, or the scale leaks into
+			// everything drawn after this model.
+			matrixStackIn.func_227860_a_();
+
+			// Young entities get a smaller scale and a larger lift. The lift is applied after
+			// scaling, so it is in scaled units: 5.8 * 0.2 = 1.16 for young, 2.8 * 0.35 = 0.98 for
+			// adults.
+			if (this.field_217114_e) {
+				matrixStackIn.func_227862_a_(0.2F, 0.2F, 0.2F);
+				matrixStackIn.func_227861_a_(0.0D, 5.8F, 0.0D);
+			} else {
+				matrixStackIn.func_227862_a_(0.35F, 0.35F, 0.35F);
+				matrixStackIn.func_227861_a_(0.0D, 2.8F, 0.0D);
+			}
+
+			Head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			Body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			ArmL.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			ArmR.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			LegL.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			LegR.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			Tail.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+
+			matrixStackIn.func_227865_b_();
+		}
+
+		/**
+		 * Chooses between a fixed posed layout and the walking layout each frame; each branch must
+		 * set every field the other touches, or values from the last pose persist.
+		 */
+		public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
+
+			// The cast assumes the renderer is only ever given LeopardMaleEntity.CustomEntity; any
+			// other entity throws ClassCastException.
+			if (((LeopardMaleEntity.CustomEntity) entityIn).func_233685_eM_()) {
+				setRotationAngle(this.butt2_r1, -0.5236F, 0.0F, 0.0F);
+				setRotationAngle(this.butt_r1, -0.2618F, 0.0F, 0.0F);
+				setRotationAngle(this.chest_r1, -0.5236F, 0.0F, 0.0F);
+				setRotationAngle(this.chest2_r1, -0.3491F, 0.0F, 0.0F);
+
+				// Lowers the tail by 17 units from its rest point of -9 to match the tilted body.
+				this.Tail.func_78793_a(0F, 8F, 31F);
+
+				// Moves the upper leg pivots down 8 units from their rest y of 1 while posed.
+				this.legl1_r1.func_78793_a(0F, 9F, 1F);
+				this.legr1_r1.func_78793_a(-2F, 9F, 1F);
+
+				// Zeroes limb swing so the posed limbs stay still.
+				this.LegL.field_78795_f = 0F;
+				this.LegR.field_78795_f = 0F;
+				this.ArmR.field_78795_f = 0F;
+				this.ArmL.field_78795_f = 0F;
+			}
+
+			else {
+				// These four tilts must equal the constructor values at 146, 151, 161 and 156 so
+				// the model returns to its rest pose.
+				setRotationAngle(this.butt2_r1, -0.1745F, 0.0F, 0.0F);
+				setRotationAngle(this.butt_r1, 0.0436F, 0.0F, 0.0F);
+				setRotationAngle(this.chest_r1, -0.1745F, 0.0F, 0.0F);
+				setRotationAngle(this.chest2_r1, -0.0436F, 0.0F, 0.0F);
+
+				this.Tail.func_78793_a(0F, -9F, 31F);
+
+				this.legl1_r1.func_78793_a(0F, 1F, 1F);
+				this.legr1_r1.func_78793_a(-2F, 1F, 1F);
+
+				// Hind legs swing in opposite phase at the raw limbSwing rate; with
+				// limbSwingAmount 0 they rest at 0.
+				LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				// Adding PI offsets the right arm by half a cycle, so the front legs alternate;
+				// the 0.6662 factor makes them swing slower than the hind legs.
+				ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			}
+		}
+
+		/**
+		 * Overwrites all three rotation axes, so any earlier angle on that part is lost.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

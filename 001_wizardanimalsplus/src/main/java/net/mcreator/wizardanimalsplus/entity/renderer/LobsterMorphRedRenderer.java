@@ -1,0 +1,447 @@
+package net.mcreator.wizardanimalsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.LobsterMorphRedEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LobsterMorphRedRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The renderer is registered while models are being registered, so it exists before
+			// any LobsterMorphRedEntity is drawn. The 0.2 passed to MobRenderer is the radius of
+			// the shadow.
+			RenderingRegistry.registerEntityRenderingHandler(LobsterMorphRedEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modellobster_bb(), 0.2f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every instance of this entity uses this one texture; the model's UV
+							// offsets are laid out against it.
+							return new ResourceLocation("wizard_animals_plus:textures/lobster_american_red.png");
+						}
+					});
+		}
+
+	}
+
+	/**
+	 * Model of the lobster, built from top-level parts that each carry rotated children; the "_r1"
+	 * children hold the boxes, so each box can keep a fixed tilt while its parent animates.
+	 */
+	public static class Modellobster_bb extends EntityModel<Entity> {
+		private final ModelRenderer LegL1;
+		private final ModelRenderer legL1B_r1;
+		private final ModelRenderer LegL2;
+		private final ModelRenderer legL2B_r1;
+		private final ModelRenderer LegL3;
+		private final ModelRenderer legL3B_r1;
+		private final ModelRenderer LegR1;
+		private final ModelRenderer legR1B_r1;
+		private final ModelRenderer LegR2;
+		private final ModelRenderer legR2B_r1;
+		private final ModelRenderer LegR3;
+		private final ModelRenderer legR3B_r1;
+		private final ModelRenderer ClawL;
+		private final ModelRenderer clawE4_r1;
+		private final ModelRenderer clawE3_r1;
+		private final ModelRenderer clawE2_r1;
+		private final ModelRenderer clawE1_r1;
+		private final ModelRenderer PincaL;
+		private final ModelRenderer pincaL_r1;
+		private final ModelRenderer ClawR;
+		private final ModelRenderer clawR4_r1;
+		private final ModelRenderer clawR3_r1;
+		private final ModelRenderer clawR2_r1;
+		private final ModelRenderer clawR1_r1;
+		private final ModelRenderer PincaR;
+		private final ModelRenderer pincaR_r1;
+		private final ModelRenderer AntenaL;
+		private final ModelRenderer AntenaE3_r1;
+		private final ModelRenderer AntenaE2_r1;
+		private final ModelRenderer AntenaE1_r1;
+		private final ModelRenderer AntenaR;
+		private final ModelRenderer AntenaD3_r1;
+		private final ModelRenderer AntenaD2_r1;
+		private final ModelRenderer AntenaD1_r1;
+		private final ModelRenderer Body;
+		private final ModelRenderer mouthR2_r1;
+		private final ModelRenderer mouthR1_r1;
+		private final ModelRenderer mouthL2_r1;
+		private final ModelRenderer mouthL1_r1;
+		private final ModelRenderer Head2_r1;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer TailTip2_r1;
+		private final ModelRenderer TailTip1_r1;
+		private final ModelRenderer tail5_r1;
+		private final ModelRenderer tail3_r1;
+		private final ModelRenderer tail2_r1;
+
+		public Modellobster_bb() {
+			// The texture is 128 × 128; every texture offset given below must fall inside that
+			// area or the box samples the wrong pixels.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			LegL1 = new ModelRenderer(this);
+			LegL1.func_78793_a(2.0F, 22.0F, -5.0F);
+
+			legL1B_r1 = new ModelRenderer(this);
+			legL1B_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			// The child is attached before its boxes are added, but order does not matter here:
+			// the boxes go onto the child itself, and the child's pivot and angles are taken
+			// relative to LegL1.
+			LegL1.func_78792_a(legL1B_r1);
+			// Left legs use a negative Y and Z rotation and right legs the positive ones, so each
+			// pair mirrors across the body; changing one side alone breaks the symmetry.
+			setRotationAngle(legL1B_r1, -0.3491F, -0.2618F, -0.8727F);
+			// The last two arguments are the inflate amount and the mirror flag; with 0 and false
+			// the box is drawn at its exact size with unmirrored UVs.
+			legL1B_r1.func_78784_a(0, 0).func_228303_a_(6.0F, -0.5F, -1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			legL1B_r1.func_78784_a(27, 5).func_228303_a_(0.0F, -1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LegL2 = new ModelRenderer(this);
+			LegL2.func_78793_a(2.0F, 23.0F, -2.0F);
+
+			legL2B_r1 = new ModelRenderer(this);
+			legL2B_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL2.func_78792_a(legL2B_r1);
+			setRotationAngle(legL2B_r1, -0.3491F, -0.2618F, -0.8727F);
+			legL2B_r1.func_78784_a(0, 18).func_228303_a_(6.0F, -0.5F, -1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			legL2B_r1.func_78784_a(55, 2).func_228303_a_(0.0F, -1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LegL3 = new ModelRenderer(this);
+			LegL3.func_78793_a(2.0F, 23.0F, 1.0F);
+
+			legL3B_r1 = new ModelRenderer(this);
+			legL3B_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL3.func_78792_a(legL3B_r1);
+			setRotationAngle(legL3B_r1, -0.3491F, -0.2618F, -0.8727F);
+			legL3B_r1.func_78784_a(17, 18).func_228303_a_(6.0F, -0.5F, -1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			legL3B_r1.func_78784_a(56, 27).func_228303_a_(0.0F, -1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LegR1 = new ModelRenderer(this);
+			LegR1.func_78793_a(-2.0F, 23.0F, -5.0F);
+
+			legR1B_r1 = new ModelRenderer(this);
+			legR1B_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR1.func_78792_a(legR1B_r1);
+			setRotationAngle(legR1B_r1, -0.3491F, 0.2618F, 0.8727F);
+			legR1B_r1.func_78784_a(4, 0).func_228303_a_(-7.0F, -0.5F, -1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			legR1B_r1.func_78784_a(52, 0).func_228303_a_(-7.0F, -1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LegR2 = new ModelRenderer(this);
+			LegR2.func_78793_a(-2.0F, 23.0F, -2.0F);
+
+			legR2B_r1 = new ModelRenderer(this);
+			legR2B_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR2.func_78792_a(legR2B_r1);
+			setRotationAngle(legR2B_r1, -0.3491F, 0.2618F, 0.8727F);
+			legR2B_r1.func_78784_a(4, 18).func_228303_a_(-7.0F, -0.5F, -1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			legR2B_r1.func_78784_a(56, 25).func_228303_a_(-7.0F, -1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LegR3 = new ModelRenderer(this);
+			LegR3.func_78793_a(-2.0F, 23.0F, 1.0F);
+
+			legR3B_r1 = new ModelRenderer(this);
+			legR3B_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR3.func_78792_a(legR3B_r1);
+			setRotationAngle(legR3B_r1, -0.3491F, 0.2618F, 0.8727F);
+			legR3B_r1.func_78784_a(21, 18).func_228303_a_(-7.0F, -0.5F, -1.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			legR3B_r1.func_78784_a(57, 29).func_228303_a_(-7.0F, -1.0F, -1.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+
+			ClawL = new ModelRenderer(this);
+			ClawL.func_78793_a(2.0F, 21.0F, -10.0F);
+
+			clawE4_r1 = new ModelRenderer(this);
+			clawE4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawL.func_78792_a(clawE4_r1);
+			setRotationAngle(clawE4_r1, 0.1745F, 0.4363F, 0.0F);
+			clawE4_r1.func_78784_a(17, 20).func_228303_a_(11.0F, -3.0F, -13.0F, 3.0F, 2.0F, 11.0F, 0.0F, false);
+
+			clawE3_r1 = new ModelRenderer(this);
+			clawE3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawL.func_78792_a(clawE3_r1);
+			setRotationAngle(clawE3_r1, 0.1745F, 1.5708F, 0.0F);
+			clawE3_r1.func_78784_a(22, 44).func_228303_a_(4.0F, -1.5F, 7.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+
+			clawE2_r1 = new ModelRenderer(this);
+			clawE2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawL.func_78792_a(clawE2_r1);
+			setRotationAngle(clawE2_r1, 0.1745F, 1.2217F, 0.0F);
+			clawE2_r1.func_78784_a(34, 19).func_228303_a_(4.0F, -3.0F, 4.0F, 5.0F, 5.0F, 6.0F, 0.0F, false);
+
+			clawE1_r1 = new ModelRenderer(this);
+			clawE1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawL.func_78792_a(clawE1_r1);
+			setRotationAngle(clawE1_r1, 0.0F, 0.3491F, -0.2618F);
+			clawE1_r1.func_78784_a(42, 5).func_228303_a_(-0.5F, -1.0F, -1.0F, 11.0F, 2.0F, 3.0F, 0.0F, false);
+
+			PincaL = new ModelRenderer(this);
+			PincaL.func_78793_a(8.0F, -1.0F, -8.0F);
+			// PincaL hangs from ClawL, so it moves with the claw and only its own yaw comes from
+			// the animation; the pivot offset (8, -1, -8) is measured from the claw's pivot, not
+			// from the model origin.
+			ClawL.func_78792_a(PincaL);
+
+
+			pincaL_r1 = new ModelRenderer(this);
+			pincaL_r1.func_78793_a(0.0F, 0.0F, 2.0F);
+			PincaL.func_78792_a(pincaL_r1);
+			setRotationAngle(pincaL_r1, 0.1745F, 0.6981F, 0.0F);
+			pincaL_r1.func_78784_a(0, 31).func_228303_a_(0.0F, -1.0F, -10.0F, 2.0F, 1.0F, 11.0F, 0.0F, false);
+
+			ClawR = new ModelRenderer(this);
+			ClawR.func_78793_a(-2.0F, 21.0F, -10.0F);
+
+			clawR4_r1 = new ModelRenderer(this);
+			clawR4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawR.func_78792_a(clawR4_r1);
+			setRotationAngle(clawR4_r1, 0.1745F, -0.4363F, 0.0F);
+			clawR4_r1.func_78784_a(0, 18).func_228303_a_(-14.0F, -3.5F, -13.0F, 3.0F, 2.0F, 11.0F, 0.0F, false);
+
+			clawR3_r1 = new ModelRenderer(this);
+			clawR3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawR.func_78792_a(clawR3_r1);
+			setRotationAngle(clawR3_r1, 0.1745F, -1.5708F, 0.0F);
+			clawR3_r1.func_78784_a(42, 30).func_228303_a_(-10.0F, -1.5F, 7.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+
+			clawR2_r1 = new ModelRenderer(this);
+			clawR2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawR.func_78792_a(clawR2_r1);
+			setRotationAngle(clawR2_r1, 0.1745F, -1.2217F, 0.0F);
+			clawR2_r1.func_78784_a(26, 33).func_228303_a_(-10.0F, -3.0F, 4.0F, 5.0F, 5.0F, 6.0F, 0.0F, false);
+
+			clawR1_r1 = new ModelRenderer(this);
+			clawR1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ClawR.func_78792_a(clawR1_r1);
+			setRotationAngle(clawR1_r1, 0.0F, -0.3491F, 0.2618F);
+			clawR1_r1.func_78784_a(27, 0).func_228303_a_(-11.0F, -1.0F, -1.0F, 11.0F, 2.0F, 3.0F, 0.0F, false);
+
+			PincaR = new ModelRenderer(this);
+			PincaR.func_78793_a(-8.0F, -1.0F, -7.0F);
+			// PincaR mirrors PincaL across X, but its pivot and child offset differ by one unit in
+			// Z (-7 and 1 here against -8 and 2), so the two pincers end up at the same depth.
+			ClawR.func_78792_a(PincaR);
+
+
+			pincaR_r1 = new ModelRenderer(this);
+			pincaR_r1.func_78793_a(0.0F, 0.0F, 1.0F);
+			PincaR.func_78792_a(pincaR_r1);
+			setRotationAngle(pincaR_r1, 0.1745F, -0.6981F, 0.0F);
+			pincaR_r1.func_78784_a(27, 7).func_228303_a_(-2.0F, -1.0F, -10.0F, 2.0F, 1.0F, 11.0F, 0.0F, false);
+
+			AntenaL = new ModelRenderer(this);
+			AntenaL.func_78793_a(2.5F, 19.0F, -12.5F);
+
+
+			AntenaE3_r1 = new ModelRenderer(this);
+			AntenaE3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntenaL.func_78792_a(AntenaE3_r1);
+			setRotationAngle(AntenaE3_r1, -0.7854F, 0.0F, 0.0F);
+			AntenaE3_r1.func_78784_a(17, 60).func_228303_a_(-0.5F, -13.0F, -9.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			AntenaE2_r1 = new ModelRenderer(this);
+			AntenaE2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntenaL.func_78792_a(AntenaE2_r1);
+			setRotationAngle(AntenaE2_r1, -0.1745F, 0.0F, 0.0F);
+			AntenaE2_r1.func_78784_a(22, 43).func_228303_a_(-0.5F, -10.5F, -4.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+
+			AntenaE1_r1 = new ModelRenderer(this);
+			AntenaE1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntenaL.func_78792_a(AntenaE1_r1);
+			setRotationAngle(AntenaE1_r1, 0.4363F, 0.0F, 0.0F);
+			AntenaE1_r1.func_78784_a(21, 60).func_228303_a_(-0.5F, -7.0F, -0.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			AntenaR = new ModelRenderer(this);
+			AntenaR.func_78793_a(-2.5F, 19.0F, -12.5F);
+
+
+			AntenaD3_r1 = new ModelRenderer(this);
+			AntenaD3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntenaR.func_78792_a(AntenaD3_r1);
+			setRotationAngle(AntenaD3_r1, -0.7854F, 0.0F, 0.0F);
+			AntenaD3_r1.func_78784_a(0, 31).func_228303_a_(-0.5F, -13.0F, -9.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			AntenaD2_r1 = new ModelRenderer(this);
+			AntenaD2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntenaR.func_78792_a(AntenaD2_r1);
+			setRotationAngle(AntenaD2_r1, -0.1745F, 0.0F, 0.0F);
+			AntenaD2_r1.func_78784_a(34, 19).func_228303_a_(-0.5F, -10.5F, -4.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+
+			AntenaD1_r1 = new ModelRenderer(this);
+			AntenaD1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntenaR.func_78792_a(AntenaD1_r1);
+			setRotationAngle(AntenaD1_r1, 0.4363F, 0.0F, 0.0F);
+			AntenaD1_r1.func_78784_a(4, 31).func_228303_a_(-0.5F, -7.0F, -0.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(1.0F, 19.0F, -3.0F);
+			// The body carries its boxes directly, with the mouth and head pieces as tilted
+			// children; none of these are animated, so they move only with the model as a whole.
+			Body.func_78784_a(0, 0).func_228303_a_(-5.0F, -3.5F, -4.0F, 8.0F, 7.0F, 11.0F, 0.0F, false);
+			Body.func_78784_a(0, 39).func_228303_a_(-3.0F, -3.2F, -8.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Body.func_78784_a(19, 38).func_228303_a_(0.0F, -3.2F, -8.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			mouthR2_r1 = new ModelRenderer(this);
+			mouthR2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(mouthR2_r1);
+			setRotationAngle(mouthR2_r1, 1.5708F, -0.2618F, 0.0F);
+			mouthR2_r1.func_78784_a(7, 38).func_228303_a_(-7.0F, -13.0F, -2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			mouthR1_r1 = new ModelRenderer(this);
+			mouthR1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(mouthR1_r1);
+			setRotationAngle(mouthR1_r1, 1.5708F, 0.6981F, 0.0F);
+			mouthR1_r1.func_78784_a(15, 38).func_228303_a_(4.0F, -11.5F, -2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			mouthL2_r1 = new ModelRenderer(this);
+			mouthL2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(mouthL2_r1);
+			setRotationAngle(mouthL2_r1, 1.5708F, 0.2618F, 0.0F);
+			mouthL2_r1.func_78784_a(27, 7).func_228303_a_(4.0F, -13.5F, -2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			mouthL1_r1 = new ModelRenderer(this);
+			mouthL1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(mouthL1_r1);
+			setRotationAngle(mouthL1_r1, 1.5708F, -0.6981F, 0.0F);
+			mouthL1_r1.func_78784_a(31, 7).func_228303_a_(-6.5F, -10.0F, -2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Head2_r1 = new ModelRenderer(this);
+			Head2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(Head2_r1);
+			setRotationAngle(Head2_r1, 0.1745F, 0.0F, 0.0F);
+			Head2_r1.func_78784_a(15, 33).func_228303_a_(-3.5F, -2.0F, -10.0F, 5.0F, 3.0F, 2.0F, 0.0F, false);
+
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(Head_r1);
+			setRotationAngle(Head_r1, 0.1396F, 0.0F, 0.0F);
+			Head_r1.func_78784_a(50, 55).func_228303_a_(-4.0F, -2.5F, -8.0F, 6.0F, 5.0F, 2.0F, 0.0F, false);
+			Head_r1.func_78784_a(42, 46).func_228303_a_(-4.5F, -3.0F, -6.0F, 7.0F, 6.0F, 3.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			// The tail segments share this one pivot and differ only in their tilt, about -0.087,
+			// -0.131 and -0.175 radians, so the tail curves downward a little more with each
+			// segment toward the tip.
+			Tail.func_78793_a(1.0F, 20.0F, 3.0F);
+
+
+			TailTip2_r1 = new ModelRenderer(this);
+			TailTip2_r1.func_78793_a(0.0F, -1.0F, 0.0F);
+			Tail.func_78792_a(TailTip2_r1);
+			setRotationAngle(TailTip2_r1, -0.1745F, -0.2618F, 0.0F);
+			TailTip2_r1.func_78784_a(42, 10).func_228303_a_(3.0F, -1.0F, 12.0F, 6.0F, 2.0F, 5.0F, 0.0F, false);
+
+			TailTip1_r1 = new ModelRenderer(this);
+			TailTip1_r1.func_78793_a(0.0F, -1.0F, 0.0F);
+			Tail.func_78792_a(TailTip1_r1);
+			setRotationAngle(TailTip1_r1, -0.1745F, 0.2618F, 0.0F);
+			TailTip1_r1.func_78784_a(43, 39).func_228303_a_(-11.0F, -1.0F, 11.5F, 6.0F, 2.0F, 5.0F, 0.0F, false);
+
+			tail5_r1 = new ModelRenderer(this);
+			tail5_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail.func_78792_a(tail5_r1);
+			setRotationAngle(tail5_r1, -0.1745F, 0.0F, 0.0F);
+			tail5_r1.func_78784_a(0, 53).func_228303_a_(-2.5F, -2.5F, 10.0F, 3.0F, 2.0F, 6.0F, 0.0F, false);
+			tail5_r1.func_78784_a(18, 53).func_228303_a_(-3.0F, -3.0F, 8.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			tail3_r1 = new ModelRenderer(this);
+			tail3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail.func_78792_a(tail3_r1);
+			setRotationAngle(tail3_r1, -0.1309F, 0.0F, 0.0F);
+			tail3_r1.func_78784_a(34, 55).func_228303_a_(-3.5F, -3.2F, 6.5F, 5.0F, 4.0F, 3.0F, 0.0F, false);
+
+			tail2_r1 = new ModelRenderer(this);
+			tail2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tail.func_78792_a(tail2_r1);
+			setRotationAngle(tail2_r1, -0.0873F, 0.0F, 0.0F);
+			tail2_r1.func_78784_a(50, 17).func_228303_a_(-4.0F, -3.5F, 4.0F, 6.0F, 5.0F, 3.0F, 0.0F, false);
+			tail2_r1.func_78784_a(0, 43).func_228303_a_(-4.5F, -4.0F, 0.0F, 7.0F, 6.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The push here is popped at the end of this method, so the scale and lift never leak
+			// into whatever the renderer draws next; any early return added between them must
+			// still pop.
+			matrixStack.func_227860_a_();
+			// Baby mobs draw at half the adult scale, 0.1 against 0.2, and are lifted further,
+			// 13.5 against 6.0 units in the scaled space, so both sizes stand on the ground.
+			if (this.field_217114_e) {
+				matrixStack.func_227862_a_(0.1F, 0.1F, 0.1F);
+				// The lift runs after the scale, so it is in scaled units: 13.5 × 0.1 moves the
+				// model up 1.35 units, where the adult's 6.0 × 0.2 moves it 1.2.
+				matrixStack.func_227861_a_(0.0D, 13.5D, 0.0D);
+			} else {
+				matrixStack.func_227862_a_(0.2F, 0.2F, 0.2F);
+				matrixStack.func_227861_a_(0.0D, 6.0D, 0.0D);
+			}
+			// Only the top-level parts are drawn here; each one draws its own children, so a new
+			// child is drawn only once it has been added to one of these parents.
+			LegL1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegL2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegL3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegR1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegR2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegR3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ClawL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ClawR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			AntenaL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			AntenaR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
+		}
+
+		/**
+		 * All three angles are in radians; for example 1.5708 is a quarter turn. The values set
+		 * here are rest poses, and for the legs, claws and pincers the animation later replaces
+		 * the Y angle.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Each leg swings with the limb swing amount f1, so a standing mob, where f1 is 0,
+			// holds every leg still. The three multipliers 1.3, 1.5 and 1.7 keep the legs out of
+			// step, and the right side takes the opposite sign so the two sides mirror each other.
+			this.LegL2.field_78796_g = MathHelper.func_76134_b(f * 1.7F) * -1.4F * f1;
+			this.LegL3.field_78796_g = MathHelper.func_76134_b(f * 1.5F) * -1.4F * f1;
+			this.LegL1.field_78796_g = MathHelper.func_76134_b(f * 1.3F) * -1.4F * f1;
+			this.LegR2.field_78796_g = MathHelper.func_76134_b(f * 1.7F) * 1.4F * f1;
+			this.LegR3.field_78796_g = MathHelper.func_76134_b(f * 1.5F) * 1.4F * f1;
+			this.LegR1.field_78796_g = MathHelper.func_76134_b(f * 1.3F) * 1.4F * f1;
+			// The head yaw arrives in degrees; dividing by 180/π turns it into radians, so a yaw
+			// of 90 gives about 1.5708. Both claws and both pincers take the same angle and turn
+			// together with the head.
+			this.ClawL.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.ClawR.field_78796_g = f3 / (180F / (float) Math.PI);
+			// PincaR and PincaL are children of the claws, so their own yaw adds to the claw's and
+			// the pincers swing twice as far as the claw that carries them.
+			this.PincaR.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.PincaL.field_78796_g = f3 / (180F / (float) Math.PI);
+		}
+	}
+
+}

@@ -1,0 +1,436 @@
+package net.mcreator.wizardanimalsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.TigerMaleEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TigerMaleRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers the renderer for TigerMaleEntity.entity with a shadow radius of 0.5. The
+			// anonymous MobRenderer always returns the same texture, whatever the entity's state.
+			RenderingRegistry.registerEntityRenderingHandler(TigerMaleEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelwiz_tiger2(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wizard_animals_plus:textures/wiz_tiger_text_4.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The field names mirror the part names of the model, and _r1 parts are rotation holders
+	 * attached under the root part named before them. The constructor builds the rest pose, and
+	 * func_212843_a_ and func_225597_a_ overwrite selected rotations and pivots every frame.
+	 */
+	public static class Modelwiz_tiger2 extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer teethup2_r1;
+		private final ModelRenderer earR_r1;
+		private final ModelRenderer earL_r1;
+		private final ModelRenderer nose3_r1;
+		private final ModelRenderer nose2_r1;
+		private final ModelRenderer whisker6_r1;
+		private final ModelRenderer whisker3_r1;
+		private final ModelRenderer nose1_r1;
+		private final ModelRenderer juba2c_r1;
+		private final ModelRenderer neck_r1;
+		private final ModelRenderer Mouth;
+		private final ModelRenderer Body;
+		private final ModelRenderer butt2_r1;
+		private final ModelRenderer butt_r1;
+		private final ModelRenderer chest2_r1;
+		private final ModelRenderer chest_r1;
+		private final ModelRenderer ArmL;
+		private final ModelRenderer handLNail4_r1;
+		private final ModelRenderer arml2_r1;
+		private final ModelRenderer arml1_r1;
+		private final ModelRenderer ArmR;
+		private final ModelRenderer handRNail4_r1;
+		private final ModelRenderer armr2_r1;
+		private final ModelRenderer armr1_r1;
+		private final ModelRenderer LegL;
+		private final ModelRenderer footLNail4_r1;
+		private final ModelRenderer legl2_r1;
+		private final ModelRenderer legl1_r1;
+		private final ModelRenderer LegR;
+		private final ModelRenderer footRNail4_r1;
+		private final ModelRenderer legr2_r1;
+		private final ModelRenderer legr1_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer tailtip_r1;
+		private final ModelRenderer tail4_r1;
+		private final ModelRenderer tail3_r1;
+		private final ModelRenderer tail2_r1;
+		private final ModelRenderer tail1_r1;
+
+		public Modelwiz_tiger2() {
+			// The texture is 256 by 256, and every func_78784_a offset in this constructor is a
+			// pixel position on that sheet. Changing these sizes would shift the UV mapping of
+			// every cube.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -10.0F, -15.0F);
+			Head.func_78784_a(36, 163).func_228303_a_(-8.0F, -11.0F, -22.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			Head.func_78784_a(55, 77).func_228303_a_(-9.0F, 2.0F, -19.0F, 18.0F, 7.0F, 0.0F, 0.0F, false);
+			Head.func_78784_a(131, 223).func_228303_a_(7.0F, -11.0F, -13.0F, 5.0F, 23.0F, 0.0F, 0.0F, false);
+
+			teethup2_r1 = new ModelRenderer(this);
+			teethup2_r1.func_78793_a(0.0F, 0.0F, -9.0F);
+			Head.func_78792_a(teethup2_r1);
+			// The rotation lives on a separate child part so the cube can be tilted around the
+			// head's pivot without rotating Head itself, which the head yaw and pitch code
+			// overwrites.
+			setRotationAngle(teethup2_r1, 0.3491F, 0.0F, 0.0F);
+			teethup2_r1.func_78784_a(155, 75).func_228303_a_(-3.5F, -7.0F, -20.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			teethup2_r1.func_78784_a(155, 75).func_228303_a_(2.5F, -7.0F, -20.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			earR_r1 = new ModelRenderer(this);
+			earR_r1.func_78793_a(0.0F, 0.0F, -10.0F);
+			Head.func_78792_a(earR_r1);
+			setRotationAngle(earR_r1, 0.0F, 0.0F, -0.4363F);
+			earR_r1.func_78784_a(51, 52).func_228303_a_(-4.0F, -15.0F, -4.0F, 4.0F, 6.0F, 2.0F, 0.0F, false);
+
+			earL_r1 = new ModelRenderer(this);
+			earL_r1.func_78793_a(0.0F, 0.0F, -10.0F);
+			Head.func_78792_a(earL_r1);
+			setRotationAngle(earL_r1, 0.0F, 0.0F, 0.4363F);
+			earL_r1.func_78784_a(51, 60).func_228303_a_(0.0F, -15.0F, -4.0F, 4.0F, 6.0F, 2.0F, 0.0F, false);
+
+			nose3_r1 = new ModelRenderer(this);
+			nose3_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(nose3_r1);
+			setRotationAngle(nose3_r1, 0.1745F, 0.1745F, 0.1745F);
+			nose3_r1.func_78784_a(121, 10).func_228303_a_(4.0F, -8.0F, -22.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+			nose2_r1 = new ModelRenderer(this);
+			nose2_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(nose2_r1);
+			setRotationAngle(nose2_r1, 0.1745F, -0.1745F, -0.1745F);
+			nose2_r1.func_78784_a(96, 128).func_228303_a_(-8.0F, -8.0F, -22.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+			whisker6_r1 = new ModelRenderer(this);
+			whisker6_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(whisker6_r1);
+			setRotationAngle(whisker6_r1, 0.3491F, -0.1309F, -0.1745F);
+			whisker6_r1.func_78784_a(124, 200).func_228303_a_(-10.0F, -10.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(124, 200).func_228303_a_(-10.0F, -9.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(124, 200).func_228303_a_(-10.0F, -8.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+
+			whisker3_r1 = new ModelRenderer(this);
+			whisker3_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(whisker3_r1);
+			setRotationAngle(whisker3_r1, 0.3491F, 0.1309F, 0.1745F);
+			whisker3_r1.func_78784_a(124, 200).func_228303_a_(7.0F, -10.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(124, 200).func_228303_a_(7.0F, -9.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(124, 200).func_228303_a_(7.0F, -8.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+
+			nose1_r1 = new ModelRenderer(this);
+			nose1_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(nose1_r1);
+			setRotationAngle(nose1_r1, 0.3491F, 0.0F, 0.0F);
+			nose1_r1.func_78784_a(66, 0).func_228303_a_(-2.5F, -12.0F, -21.5F, 5.0F, 5.0F, 15.0F, 0.0F, false);
+
+			juba2c_r1 = new ModelRenderer(this);
+			juba2c_r1.func_78793_a(0.0F, 0.0F, -9.0F);
+			Head.func_78792_a(juba2c_r1);
+			// A Y rotation of PI turns this copy of the plate from Head around, so it appears on
+			// the opposite side of the head with the same texture region.
+			setRotationAngle(juba2c_r1, 0.0F, 3.1416F, 0.0F);
+			juba2c_r1.func_78784_a(131, 223).func_228303_a_(7.0F, -11.0F, 4.0F, 5.0F, 23.0F, 0.0F, 0.0F, false);
+
+			neck_r1 = new ModelRenderer(this);
+			neck_r1.func_78793_a(0.0F, 0.0F, -9.0F);
+			Head.func_78792_a(neck_r1);
+			setRotationAngle(neck_r1, -0.2182F, 0.0F, 0.0F);
+			neck_r1.func_78784_a(42, 205).func_228303_a_(-6.0F, -8.0F, 0.0F, 12.0F, 12.0F, 13.0F, 0.0F, false);
+
+			Mouth = new ModelRenderer(this);
+			Mouth.func_78793_a(0.0F, 4.0F, -20.0F);
+			Head.func_78792_a(Mouth);
+			setRotationAngle(Mouth, 0.2618F, 0.0F, 0.0F);
+			Mouth.func_78784_a(0, 94).func_228303_a_(-3.0F, -2.0F, -10.0F, 6.0F, 2.0F, 16.0F, 0.0F, false);
+			Mouth.func_78784_a(155, 67).func_228303_a_(1.0F, -3.5F, -9.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Mouth.func_78784_a(155, 67).func_228303_a_(-2.0F, -3.5F, -9.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			// Body holds no cubes of its own; it is only a pivot for the four tilted torso pieces.
+			// Its rotation is never animated here.
+			Body.func_78793_a(0.0F, 0.0F, -15.0F);
+
+			butt2_r1 = new ModelRenderer(this);
+			butt2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(butt2_r1);
+			setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+			butt2_r1.func_78784_a(173, 167).func_228303_a_(-7.5F, -20.0F, 37.0F, 15.0F, 17.0F, 11.0F, 0.0F, false);
+
+			butt_r1 = new ModelRenderer(this);
+			butt_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(butt_r1);
+			setRotationAngle(butt_r1, 0.0873F, 0.0F, 0.0F);
+			butt_r1.func_78784_a(182, 74).func_228303_a_(-8.0F, -10.0F, 30.0F, 16.0F, 18.0F, 11.0F, 0.0F, false);
+
+			chest2_r1 = new ModelRenderer(this);
+			chest2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(chest2_r1);
+			setRotationAngle(chest2_r1, -0.0436F, 0.0F, 0.0F);
+			chest2_r1.func_78784_a(178, 11).func_228303_a_(-8.5F, -14.0F, 14.0F, 17.0F, 19.0F, 17.0F, 0.0F, false);
+
+			chest_r1 = new ModelRenderer(this);
+			chest_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(chest_r1);
+			setRotationAngle(chest_r1, -0.2182F, 0.0F, 0.0F);
+			chest_r1.func_78784_a(8, 8).func_228303_a_(-9.0F, -17.5F, -6.0F, 18.0F, 21.0F, 22.0F, 0.0F, false);
+
+			ArmL = new ModelRenderer(this);
+			// Forelegs pivot at the shoulder, at x ±7, y -3. Their cubes run down to about y 27,
+			// so a rotation on ArmL or ArmR swings the whole leg from the top.
+			ArmL.func_78793_a(7.0F, -3.0F, -18.0F);
+			ArmL.func_78784_a(130, 30).func_228303_a_(-4.0F, 23.0F, -5.5F, 8.0F, 4.0F, 9.0F, 0.0F, false);
+
+			handLNail4_r1 = new ModelRenderer(this);
+			handLNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmL.func_78792_a(handLNail4_r1);
+			setRotationAngle(handLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handLNail4_r1.func_78784_a(90, 23).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(0, 94).func_228303_a_(0.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(32, 94).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(44, 94).func_228303_a_(-3.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			arml2_r1 = new ModelRenderer(this);
+			arml2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmL.func_78792_a(arml2_r1);
+			setRotationAngle(arml2_r1, -0.0873F, 0.0F, 0.0F);
+			arml2_r1.func_78784_a(34, 128).func_228303_a_(-3.0F, 8.0F, -2.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+
+			arml1_r1 = new ModelRenderer(this);
+			arml1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmL.func_78792_a(arml1_r1);
+			setRotationAngle(arml1_r1, 0.0873F, 0.0F, 0.0F);
+			arml1_r1.func_78784_a(62, 125).func_228303_a_(-4.0F, -6.0F, -5.0F, 8.0F, 16.0F, 9.0F, 0.0F, false);
+
+			ArmR = new ModelRenderer(this);
+			ArmR.func_78793_a(-7.0F, -3.0F, -18.0F);
+			ArmR.func_78784_a(114, 89).func_228303_a_(-4.0F, 23.0F, -5.5F, 8.0F, 4.0F, 9.0F, 0.0F, false);
+
+			handRNail4_r1 = new ModelRenderer(this);
+			handRNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmR.func_78792_a(handRNail4_r1);
+			setRotationAngle(handRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handRNail4_r1.func_78784_a(66, 23).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(51, 68).func_228303_a_(0.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(72, 52).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(78, 23).func_228303_a_(-3.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			armr2_r1 = new ModelRenderer(this);
+			armr2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmR.func_78792_a(armr2_r1);
+			setRotationAngle(armr2_r1, -0.0873F, 0.0F, 0.0F);
+			armr2_r1.func_78784_a(0, 0).func_228303_a_(-3.0F, 8.0F, -2.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+
+			armr1_r1 = new ModelRenderer(this);
+			armr1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmR.func_78792_a(armr1_r1);
+			setRotationAngle(armr1_r1, 0.0873F, 0.0F, 0.0F);
+			armr1_r1.func_78784_a(121, 116).func_228303_a_(-4.0F, -6.0F, -5.0F, 8.0F, 16.0F, 9.0F, 0.0F, false);
+
+			LegL = new ModelRenderer(this);
+			// The hind-leg pivots are not mirror images: LegL is at x 6 and LegR is at x -8. The
+			// cube offsets inside them differ by one unit to match.
+			LegL.func_78793_a(6.0F, -1.0F, 32.0F);
+			LegL.func_78784_a(137, 43).func_228303_a_(-3.5F, 21.0F, -9.0F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+
+			footLNail4_r1 = new ModelRenderer(this);
+			footLNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL.func_78792_a(footLNail4_r1);
+			setRotationAngle(footLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footLNail4_r1.func_78784_a(7, 64).func_228303_a_(3.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(65, 55).func_228303_a_(1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(66, 0).func_228303_a_(-1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(66, 7).func_228303_a_(-3.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			legl2_r1 = new ModelRenderer(this);
+			legl2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL.func_78792_a(legl2_r1);
+			setRotationAngle(legl2_r1, -0.4363F, 0.0F, 0.0F);
+			legl2_r1.func_78784_a(0, 145).func_228303_a_(-2.5F, 8.0F, 2.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
+
+			legl1_r1 = new ModelRenderer(this);
+			legl1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL.func_78792_a(legl1_r1);
+			setRotationAngle(legl1_r1, -0.3491F, 0.0F, 0.0F);
+			legl1_r1.func_78784_a(0, 119).func_228303_a_(-3.0F, -4.0F, -5.0F, 7.0F, 17.0F, 9.0F, 0.0F, false);
+
+			LegR = new ModelRenderer(this);
+			LegR.func_78793_a(-8.0F, -1.0F, 32.0F);
+			LegR.func_78784_a(130, 102).func_228303_a_(-2.5F, 21.0F, -9.0F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+
+			footRNail4_r1 = new ModelRenderer(this);
+			footRNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(footRNail4_r1);
+			setRotationAngle(footRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footRNail4_r1.func_78784_a(0, 23).func_228303_a_(4.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(12, 23).func_228303_a_(2.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(0, 62).func_228303_a_(0.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(62, 63).func_228303_a_(-2.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			legr2_r1 = new ModelRenderer(this);
+			legr2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(legr2_r1);
+			setRotationAngle(legr2_r1, -0.4363F, 0.0F, 0.0F);
+			legr2_r1.func_78784_a(134, 141).func_228303_a_(-1.5F, 8.0F, 2.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
+
+			legr1_r1 = new ModelRenderer(this);
+			legr1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(legr1_r1);
+			setRotationAngle(legr1_r1, -0.3491F, 0.0F, 0.0F);
+			legr1_r1.func_78784_a(96, 23).func_228303_a_(-2.0F, -4.0F, -5.0F, 7.0F, 17.0F, 9.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			// This pivot is the standing value, and the standing branch of func_212843_a_ restores
+			// it. The tail segments are separate children, each with its own fixed tilt, and are
+			// never animated.
+			Tail.func_78793_a(0.0F, -9.0F, 35.0F);
+
+			tailtip_r1 = new ModelRenderer(this);
+			tailtip_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tailtip_r1);
+			setRotationAngle(tailtip_r1, -0.6981F, 0.0F, 0.0F);
+			tailtip_r1.func_78784_a(124, 59).func_228303_a_(-1.5F, 1.5F, 22.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tailtip_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, 1.5F, 17.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail4_r1 = new ModelRenderer(this);
+			tail4_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail4_r1);
+			setRotationAngle(tail4_r1, -0.8727F, 0.0F, 0.0F);
+			tail4_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, -1.5F, 13.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail3_r1 = new ModelRenderer(this);
+			tail3_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail3_r1);
+			setRotationAngle(tail3_r1, -1.1345F, 0.0F, 0.0F);
+			tail3_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, -5.0F, 8.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail2_r1 = new ModelRenderer(this);
+			tail2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail2_r1);
+			setRotationAngle(tail2_r1, -0.9599F, 0.0F, 0.0F);
+			tail2_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, -3.7F, 4.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail1_r1 = new ModelRenderer(this);
+			tail1_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail1_r1);
+			setRotationAngle(tail1_r1, -0.7854F, 0.0F, 0.0F);
+			tail1_r1.func_78784_a(99, 71).func_228303_a_(-1.5F, -3.0F, -3.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The push here is paired with the pop at the end, which keeps the scale and translate
+			// from spreading to whatever is rendered next.
+			matrixStack.func_227860_a_();
+			// Child models are drawn smaller and shifted down to stay on the ground
+			if (this.field_217114_e) {
+				matrixStack.func_227862_a_(0.2f, 0.2f, 0.2f);
+				matrixStack.func_227861_a_(0.0, 5.8F, 0.0);
+			} else {
+				matrixStack.func_227862_a_(0.45f, 0.45f, 0.45f);
+				matrixStack.func_227861_a_(0.0, 1.8F, 0.0);
+			}
+			// Only the root parts are rendered. Each root draws its own children, so a part that
+			// is never attached with func_78792_a would not be drawn at all.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ArmL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ArmR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
+		}
+
+		public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
+			// Sitting pose: the torso parts tilt further forward, the tail pivot drops from y -9
+			// to y 2, and the upper hind-leg parts move down 6 units. Every limb's x rotation is
+			// reset to 0, so the legs stop swinging while the entity sits.
+			if (((TigerMaleEntity.CustomEntity) entityIn).func_233685_eM_()) {
+				this.setRotationAngle(this.butt2_r1, -0.3927F, 0.0F, 0.0F);
+				this.setRotationAngle(this.butt_r1, -0.1309F, 0.0F, 0.0F);
+				this.setRotationAngle(this.chest_r1, -0.3054F, 0.0F, 0.0F);
+				this.setRotationAngle(this.chest2_r1, -0.2182F, 0.0F, 0.0F);
+				Tail.func_78793_a(0.0F, 2.0F, 35.0F);
+				this.legl1_r1.func_78793_a(0, 6, 0);
+				this.legr1_r1.func_78793_a(0, 6, 0);
+				LegL.field_78795_f = 0;
+				LegR.field_78795_f = 0;
+				ArmR.field_78795_f = 0;
+				ArmL.field_78795_f = 0;
+			} else {
+				// Standing pose: these values must stay equal to the ones set in the constructor,
+				// otherwise the model changes shape the first time it leaves the sitting branch.
+				// Both branches set the same parts, so a part that only one branch set would keep
+				// its last value.
+				this.setRotationAngle(this.butt2_r1, -0.1745F, 0.0F, 0.0F);
+				this.setRotationAngle(this.butt_r1, 0.0873F, 0.0F, 0.0F);
+				this.setRotationAngle(this.chest_r1, -0.2182F, 0.0F, 0.0F);
+				this.setRotationAngle(this.chest2_r1, -0.0436F, 0.0F, 0.0F);
+				Tail.func_78793_a(0.0F, -9.0F, 35.0F);
+				this.legl1_r1.func_78793_a(0, 0, 0);
+				this.legr1_r1.func_78793_a(0, 0, 0);
+				// The hind legs swing in opposite directions from one cosine with factor 1.0, so
+				// they move faster than the forelegs, which use 0.6662. For example, when
+				// limbSwing is 0 and limbSwingAmount is 1, LegL is at -1 rad and LegR at +1 rad.
+				LegL.field_78795_f = (float) (MathHelper
+						.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount);
+				LegR.field_78795_f = (float) (MathHelper
+						.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount);
+				// Adding PI puts the right foreleg half a cycle away from the left one, giving the
+				// alternating stride.
+				ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+						* limbSwingAmount;
+				ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
+						* limbSwingAmount;
+			}
+		}
+
+		/**
+		 * This sets all three axes at once. Any axis a caller does not want changed still has to
+		 * be passed in again.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/PI turns them into
+			// radians, so 90 degrees becomes about 1.5708. Mouth is a child of Head, so it already
+			// turns with the head's yaw. Writing the same yaw into the mouth's x rotation makes
+			// the jaw tilt as the head turns.
+			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

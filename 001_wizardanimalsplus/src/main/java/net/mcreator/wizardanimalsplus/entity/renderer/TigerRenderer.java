@@ -1,0 +1,428 @@
+package net.mcreator.wizardanimalsplus.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.TigerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TigerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The renderer is registered for TigerEntity.entity, with a shadow size of 0.5, when
+			// models are registered.
+			RenderingRegistry.registerEntityRenderingHandler(TigerEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelwiz_tigerfemale(), 0.5f) {
+					// Every tiger uses this single texture, whatever the entity's state.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wizard_animals_plus:textures/wiz_tiger_text_4.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelwiz_tigerfemale extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer teethup2_r1;
+		private final ModelRenderer earR_r1;
+		private final ModelRenderer earL_r1;
+		private final ModelRenderer nose3_r1;
+		private final ModelRenderer nose2_r1;
+		private final ModelRenderer whisker6_r1;
+		private final ModelRenderer whisker3_r1;
+		private final ModelRenderer nose1_r1;
+		private final ModelRenderer neck_r1;
+		private final ModelRenderer Mouth;
+		private final ModelRenderer Body;
+		private final ModelRenderer butt2_r1;
+		private final ModelRenderer butt_r1;
+		private final ModelRenderer chest2_r1;
+		private final ModelRenderer chest_r1;
+		private final ModelRenderer ArmL;
+		private final ModelRenderer handLNail4_r1;
+		private final ModelRenderer arml2_r1;
+		private final ModelRenderer arml1_r1;
+		private final ModelRenderer ArmR;
+		private final ModelRenderer handRNail4_r1;
+		private final ModelRenderer armr2_r1;
+		private final ModelRenderer armr1_r1;
+		private final ModelRenderer LegL;
+		private final ModelRenderer footLNail4_r1;
+		private final ModelRenderer legl2_r1;
+		private final ModelRenderer legl1_r1;
+		private final ModelRenderer LegR;
+		private final ModelRenderer footRNail4_r1;
+		private final ModelRenderer legr2_r1;
+		private final ModelRenderer legr1_r1;
+		private final ModelRenderer Tail;
+		private final ModelRenderer tailtip_r1;
+		private final ModelRenderer tail4_r1;
+		private final ModelRenderer tail3_r1;
+		private final ModelRenderer tail2_r1;
+		private final ModelRenderer tail1_r1;
+
+		/**
+		 * The texture size is 256 by 256, and every texture offset below must fit inside it.
+		 */
+		public Modelwiz_tigerfemale() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			// Head, Body, ArmL, ArmR, LegL, LegR and Tail are roots. Each other part is attached
+			// to exactly one root and moves with it.
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -10.0F, -15.0F);
+			Head.func_78784_a(36, 163).func_228303_a_(-8.0F, -11.0F, -22.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			teethup2_r1 = new ModelRenderer(this);
+			teethup2_r1.func_78793_a(0.0F, 0.0F, -9.0F);
+			Head.func_78792_a(teethup2_r1);
+			// Angles throughout are in radians. For example, 0.3491 is about 20 degrees, 0.1745
+			// about 10 and 0.4363 about 25.
+			setRotationAngle(teethup2_r1, 0.3491F, 0.0F, 0.0F);
+			teethup2_r1.func_78784_a(155, 75).func_228303_a_(-3.5F, -7.0F, -20.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			teethup2_r1.func_78784_a(155, 75).func_228303_a_(2.5F, -7.0F, -20.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			earR_r1 = new ModelRenderer(this);
+			earR_r1.func_78793_a(0.0F, 0.0F, -10.0F);
+			Head.func_78792_a(earR_r1);
+			// The two ears use mirrored z angles, -0.4363 and 0.4363, so they tilt outward
+			// symmetrically.
+			setRotationAngle(earR_r1, 0.0F, 0.0F, -0.4363F);
+			earR_r1.func_78784_a(51, 52).func_228303_a_(-4.0F, -15.0F, -4.0F, 4.0F, 6.0F, 2.0F, 0.0F, false);
+
+			earL_r1 = new ModelRenderer(this);
+			earL_r1.func_78793_a(0.0F, 0.0F, -10.0F);
+			Head.func_78792_a(earL_r1);
+			setRotationAngle(earL_r1, 0.0F, 0.0F, 0.4363F);
+			earL_r1.func_78784_a(51, 60).func_228303_a_(0.0F, -15.0F, -4.0F, 4.0F, 6.0F, 2.0F, 0.0F, false);
+
+			nose3_r1 = new ModelRenderer(this);
+			nose3_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(nose3_r1);
+			setRotationAngle(nose3_r1, 0.1745F, 0.1745F, 0.1745F);
+			nose3_r1.func_78784_a(121, 10).func_228303_a_(4.0F, -8.0F, -22.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+			nose2_r1 = new ModelRenderer(this);
+			nose2_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(nose2_r1);
+			setRotationAngle(nose2_r1, 0.1745F, -0.1745F, -0.1745F);
+			nose2_r1.func_78784_a(96, 128).func_228303_a_(-8.0F, -8.0F, -22.0F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+			whisker6_r1 = new ModelRenderer(this);
+			whisker6_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(whisker6_r1);
+			setRotationAngle(whisker6_r1, 0.3491F, -0.1309F, -0.1745F);
+			whisker6_r1.func_78784_a(124, 200).func_228303_a_(-10.0F, -10.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(124, 200).func_228303_a_(-10.0F, -9.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker6_r1.func_78784_a(124, 200).func_228303_a_(-10.0F, -8.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+
+			whisker3_r1 = new ModelRenderer(this);
+			whisker3_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(whisker3_r1);
+			setRotationAngle(whisker3_r1, 0.3491F, 0.1309F, 0.1745F);
+			whisker3_r1.func_78784_a(124, 200).func_228303_a_(7.0F, -10.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(124, 200).func_228303_a_(7.0F, -9.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+			whisker3_r1.func_78784_a(124, 200).func_228303_a_(7.0F, -8.0F, -20.5F, 3.0F, 0.0F, 1.0F, 0.0F, false);
+
+			nose1_r1 = new ModelRenderer(this);
+			nose1_r1.func_78793_a(0.0F, 1.0F, -9.0F);
+			Head.func_78792_a(nose1_r1);
+			setRotationAngle(nose1_r1, 0.3491F, 0.0F, 0.0F);
+			nose1_r1.func_78784_a(66, 0).func_228303_a_(-2.5F, -12.0F, -21.5F, 5.0F, 5.0F, 15.0F, 0.0F, false);
+
+			neck_r1 = new ModelRenderer(this);
+			neck_r1.func_78793_a(0.0F, 0.0F, -9.0F);
+			Head.func_78792_a(neck_r1);
+			setRotationAngle(neck_r1, -0.2182F, 0.0F, 0.0F);
+			neck_r1.func_78784_a(42, 205).func_228303_a_(-6.0F, -8.0F, 0.0F, 12.0F, 12.0F, 13.0F, 0.0F, false);
+
+			Mouth = new ModelRenderer(this);
+			Mouth.func_78793_a(0.0F, 4.0F, -20.0F);
+			Head.func_78792_a(Mouth);
+			setRotationAngle(Mouth, 0.2618F, 0.0F, 0.0F);
+			Mouth.func_78784_a(0, 94).func_228303_a_(-3.0F, -2.0F, -10.0F, 6.0F, 2.0F, 16.0F, 0.0F, false);
+			Mouth.func_78784_a(155, 67).func_228303_a_(1.0F, -3.5F, -9.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Mouth.func_78784_a(155, 67).func_228303_a_(-2.0F, -3.5F, -9.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			// Body has no boxes of its own. It only carries its four rotated children.
+			Body.func_78793_a(0.0F, 0.0F, -15.0F);
+
+			butt2_r1 = new ModelRenderer(this);
+			butt2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(butt2_r1);
+			setRotationAngle(butt2_r1, -0.1745F, 0.0F, 0.0F);
+			butt2_r1.func_78784_a(173, 167).func_228303_a_(-7.5F, -20.0F, 37.0F, 15.0F, 17.0F, 11.0F, 0.0F, false);
+
+			butt_r1 = new ModelRenderer(this);
+			butt_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(butt_r1);
+			setRotationAngle(butt_r1, 0.0873F, 0.0F, 0.0F);
+			butt_r1.func_78784_a(182, 74).func_228303_a_(-8.0F, -10.0F, 30.0F, 16.0F, 18.0F, 11.0F, 0.0F, false);
+
+			chest2_r1 = new ModelRenderer(this);
+			chest2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(chest2_r1);
+			setRotationAngle(chest2_r1, -0.0436F, 0.0F, 0.0F);
+			chest2_r1.func_78784_a(178, 11).func_228303_a_(-8.5F, -14.0F, 14.0F, 17.0F, 19.0F, 17.0F, 0.0F, false);
+
+			chest_r1 = new ModelRenderer(this);
+			chest_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(chest_r1);
+			setRotationAngle(chest_r1, -0.2182F, 0.0F, 0.0F);
+			chest_r1.func_78784_a(8, 8).func_228303_a_(-9.0F, -17.5F, -6.0F, 18.0F, 21.0F, 22.0F, 0.0F, false);
+
+			ArmL = new ModelRenderer(this);
+			ArmL.func_78793_a(7.0F, -3.0F, -18.0F);
+			ArmL.func_78784_a(130, 30).func_228303_a_(-4.0F, 23.0F, -5.5F, 8.0F, 4.0F, 9.0F, 0.0F, false);
+
+			handLNail4_r1 = new ModelRenderer(this);
+			handLNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmL.func_78792_a(handLNail4_r1);
+			setRotationAngle(handLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handLNail4_r1.func_78784_a(90, 23).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(0, 94).func_228303_a_(0.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(32, 94).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handLNail4_r1.func_78784_a(44, 94).func_228303_a_(-3.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			arml2_r1 = new ModelRenderer(this);
+			arml2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmL.func_78792_a(arml2_r1);
+			setRotationAngle(arml2_r1, -0.0873F, 0.0F, 0.0F);
+			arml2_r1.func_78784_a(34, 128).func_228303_a_(-3.0F, 8.0F, -2.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+
+			arml1_r1 = new ModelRenderer(this);
+			arml1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmL.func_78792_a(arml1_r1);
+			setRotationAngle(arml1_r1, 0.0873F, 0.0F, 0.0F);
+			arml1_r1.func_78784_a(62, 125).func_228303_a_(-4.0F, -6.0F, -5.0F, 8.0F, 16.0F, 9.0F, 0.0F, false);
+
+			ArmR = new ModelRenderer(this);
+			ArmR.func_78793_a(-7.0F, -3.0F, -18.0F);
+			ArmR.func_78784_a(114, 89).func_228303_a_(-4.0F, 23.0F, -5.5F, 8.0F, 4.0F, 9.0F, 0.0F, false);
+
+			handRNail4_r1 = new ModelRenderer(this);
+			handRNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmR.func_78792_a(handRNail4_r1);
+			setRotationAngle(handRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			handRNail4_r1.func_78784_a(66, 23).func_228303_a_(2.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(51, 68).func_228303_a_(0.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(72, 52).func_228303_a_(-1.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			handRNail4_r1.func_78784_a(78, 23).func_228303_a_(-3.5F, 22.0F, -13.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			armr2_r1 = new ModelRenderer(this);
+			armr2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmR.func_78792_a(armr2_r1);
+			setRotationAngle(armr2_r1, -0.0873F, 0.0F, 0.0F);
+			armr2_r1.func_78784_a(0, 0).func_228303_a_(-3.0F, 8.0F, -2.0F, 6.0F, 16.0F, 7.0F, 0.0F, false);
+
+			armr1_r1 = new ModelRenderer(this);
+			armr1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ArmR.func_78792_a(armr1_r1);
+			setRotationAngle(armr1_r1, 0.0873F, 0.0F, 0.0F);
+			armr1_r1.func_78784_a(121, 116).func_228303_a_(-4.0F, -6.0F, -5.0F, 8.0F, 16.0F, 9.0F, 0.0F, false);
+
+			LegL = new ModelRenderer(this);
+			LegL.func_78793_a(6.0F, -1.0F, 32.0F);
+			LegL.func_78784_a(137, 43).func_228303_a_(-3.5F, 21.0F, -9.0F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+
+			footLNail4_r1 = new ModelRenderer(this);
+			footLNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL.func_78792_a(footLNail4_r1);
+			setRotationAngle(footLNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footLNail4_r1.func_78784_a(7, 64).func_228303_a_(3.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(65, 55).func_228303_a_(1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(66, 0).func_228303_a_(-1.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footLNail4_r1.func_78784_a(66, 7).func_228303_a_(-3.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			legl2_r1 = new ModelRenderer(this);
+			legl2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL.func_78792_a(legl2_r1);
+			setRotationAngle(legl2_r1, -0.4363F, 0.0F, 0.0F);
+			legl2_r1.func_78784_a(0, 145).func_228303_a_(-2.5F, 8.0F, 2.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
+
+			legl1_r1 = new ModelRenderer(this);
+			legl1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegL.func_78792_a(legl1_r1);
+			setRotationAngle(legl1_r1, -0.3491F, 0.0F, 0.0F);
+			legl1_r1.func_78784_a(0, 119).func_228303_a_(-3.0F, -4.0F, -5.0F, 7.0F, 17.0F, 9.0F, 0.0F, false);
+
+			LegR = new ModelRenderer(this);
+			LegR.func_78793_a(-8.0F, -1.0F, 32.0F);
+			LegR.func_78784_a(130, 102).func_228303_a_(-2.5F, 21.0F, -9.0F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+
+			footRNail4_r1 = new ModelRenderer(this);
+			footRNail4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(footRNail4_r1);
+			setRotationAngle(footRNail4_r1, 0.2618F, 0.0F, 0.0F);
+			footRNail4_r1.func_78784_a(0, 23).func_228303_a_(4.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(12, 23).func_228303_a_(2.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(0, 62).func_228303_a_(0.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			footRNail4_r1.func_78784_a(62, 63).func_228303_a_(-2.0F, 19.0F, -16.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+
+			legr2_r1 = new ModelRenderer(this);
+			legr2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(legr2_r1);
+			setRotationAngle(legr2_r1, -0.4363F, 0.0F, 0.0F);
+			legr2_r1.func_78784_a(134, 141).func_228303_a_(-1.5F, 8.0F, 2.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
+
+			legr1_r1 = new ModelRenderer(this);
+			legr1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(legr1_r1);
+			setRotationAngle(legr1_r1, -0.3491F, 0.0F, 0.0F);
+			legr1_r1.func_78784_a(96, 23).func_228303_a_(-2.0F, -4.0F, -5.0F, 7.0F, 17.0F, 9.0F, 0.0F, false);
+
+			// The five tail segments share one pivot and differ only in their x tilt, from -0.6981
+			// to -1.1345. Changing one angle can open a gap between neighbouring segments.
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -9.0F, 35.0F);
+
+			tailtip_r1 = new ModelRenderer(this);
+			tailtip_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tailtip_r1);
+			setRotationAngle(tailtip_r1, -0.6981F, 0.0F, 0.0F);
+			tailtip_r1.func_78784_a(124, 59).func_228303_a_(-1.5F, 1.5F, 22.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			tailtip_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, 1.5F, 17.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail4_r1 = new ModelRenderer(this);
+			tail4_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail4_r1);
+			setRotationAngle(tail4_r1, -0.8727F, 0.0F, 0.0F);
+			tail4_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, -1.5F, 13.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail3_r1 = new ModelRenderer(this);
+			tail3_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail3_r1);
+			setRotationAngle(tail3_r1, -1.1345F, 0.0F, 0.0F);
+			tail3_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, -5.0F, 8.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail2_r1 = new ModelRenderer(this);
+			tail2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail2_r1);
+			setRotationAngle(tail2_r1, -0.9599F, 0.0F, 0.0F);
+			tail2_r1.func_78784_a(100, 60).func_228303_a_(-1.5F, -3.7F, 4.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			tail1_r1 = new ModelRenderer(this);
+			tail1_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			Tail.func_78792_a(tail1_r1);
+			setRotationAngle(tail1_r1, -0.7854F, 0.0F, 0.0F);
+			tail1_r1.func_78784_a(99, 71).func_228303_a_(-1.5F, -3.0F, -3.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Every push needs the matching pop at the end of this method, or the scale and offset
+			// below would leak into whatever renders afterwards.
+			matrixStack.func_227860_a_();
+			// The field selects half the normal scale, 0.2 instead of 0.4. The vertical offset is
+			// applied after scaling, so 5.8 and 2.2 are in scaled units, and each pairs with its
+			// own scale.
+			if (this.field_217114_e) {
+				matrixStack.func_227862_a_(0.2f, 0.2f, 0.2f);
+				matrixStack.func_227861_a_(0, 5.8f, 0);
+			} else {
+				matrixStack.func_227862_a_(0.4f, 0.4f, 0.4f);
+				matrixStack.func_227861_a_(0, 2.2f, 0);
+			}
+
+			// Only these seven root parts are drawn. Every other part is drawn through the root it
+			// was attached to in the constructor.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ArmL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ArmR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
+		}
+
+		@Override
+		public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
+			// The cast requires every entity given to this model to be a TigerEntity.CustomEntity;
+			// any other entity type throws ClassCastException here, before any pose is applied.
+			boolean isSleeping = ((TigerEntity.CustomEntity) entityIn).func_233685_eM_();
+			// Both branches set the same parts. The model instance keeps its pose between frames,
+			// so a value set only in one branch would carry over into the other state.
+			if (isSleeping) {
+				// Sleeping tilts the body parts further. For example, butt2_r1 goes from -0.1745
+				// (about -10 degrees) awake to -0.3927 (about -22.5 degrees).
+				setRotationAngle(butt2_r1, -0.3927f, 0, 0);
+				setRotationAngle(butt_r1, -0.1309f, 0, 0);
+				setRotationAngle(chest_r1, -0.3054f, 0, 0);
+				setRotationAngle(chest2_r1, -0.2182f, 0, 0);
+				// The tail pivot drops from y -9 to y 2 while sleeping. The else branch must
+				// restore -9 to match the value set in the constructor.
+				Tail.func_78793_a(0, 2, 35);
+				// The upper hind legs shift 6 units down while sleeping. The else branch resets
+				// them to the constructor's 0, 0, 0.
+				legl1_r1.func_78793_a(0, 6, 0);
+				legr1_r1.func_78793_a(0, 6, 0);
+				// The limbs are zeroed so a tiger that falls asleep mid-stride does not freeze in
+				// its last swing.
+				LegL.field_78795_f = 0;
+				LegR.field_78795_f = 0;
+				ArmR.field_78795_f = 0;
+				ArmL.field_78795_f = 0;
+			} else {
+				// These awake values must stay equal to the constructor's setRotationAngle calls
+				// for the same parts. Otherwise the first frame after waking differs from the
+				// initial pose.
+				setRotationAngle(butt2_r1, -0.1745f, 0, 0);
+				setRotationAngle(butt_r1, 0.0873f, 0, 0);
+				setRotationAngle(chest_r1, -0.2182f, 0, 0);
+				setRotationAngle(chest2_r1, -0.0436f, 0, 0);
+				Tail.func_78793_a(0, -9, 35);
+				legl1_r1.func_78793_a(0, 0, 0);
+				legr1_r1.func_78793_a(0, 0, 0);
+				// The hind legs use the same cosine with opposite signs, so one swings forward
+				// while the other swings back. At limbSwingAmount 0 both are 0.
+				this.LegL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+				this.LegR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+				// Adding PI to the front legs puts them half a cycle apart. cos(x + PI) = -cos(x),
+				// so with amount 1 and cos 0.8 the right arm gets -0.8 and the left gets 0.8. The
+				// 0.6662 factor gives them a slower cycle than the hind legs, which use a factor
+				// of 1.0.
+				this.ArmR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+				this.ArmL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			}
+		}
+
+		/**
+		 * This sets all three axes at once, so passing 0 for an axis clears any earlier rotation
+		 * on it.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Angles arrive in degrees and are divided by 180/PI to get radians. For example,
+			// netHeadYaw 90 gives about 1.5708.
+			this.Mouth.field_78795_f = netHeadYaw / (180f / (float) Math.PI);
+			// Only yaw and pitch are driven here. The head's third axis keeps whatever value it
+			// already had.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+
+		}
+	}
+}

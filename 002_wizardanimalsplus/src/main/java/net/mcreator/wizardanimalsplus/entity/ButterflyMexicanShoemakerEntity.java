@@ -1,0 +1,282 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.BatEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same butterfly setup as the Giant Saturn but with sort key 16, other egg colours, texture, a
+ * jungle_edge spawn and a smaller render scale.
+ */
+@WizardAnimalsPlusModElements.ModElement.Tag
+public class ButterflyMexicanShoemakerEntity extends WizardAnimalsPlusModElements.ModElement {
+	/**
+	 * Null until initElements runs; the spawn egg, packet constructor, renderer and spawn rules
+	 * depend on it.
+	 */
+	public static EntityType entity = null;
+	public ButterflyMexicanShoemakerEntity(WizardAnimalsPlusModElements instance) {
+		super(instance, 16);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		
+	
+	}
+
+	@Override
+	public void initElements() {
+		// The builder's size is 0.5 by 0.5 and its name must match the spawn egg's registry name.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("butterfly_mexican_shoemaker")
+				.setRegistryName("butterfly_mexican_shoemaker");
+		elements.entities.add(() -> entity);
+		// The packed ARGB colours differ from the Saturn egg; the egg reads entity, so this must
+		// run after it has been assigned.
+		elements.items.add(() -> new SpawnEggItem(entity, -15527149, -2322643, new Item.Properties().func_200916_a(WizardanimalsplusItemGroup.tab))
+				.setRegistryName("butterfly_mexican_shoemaker"));
+	}
+
+	public static class CustomEntity extends BatEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Ignores the packet and depends on the static entity type already being set.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 1;
+			func_94061_f(false);
+			// Uses flying movement and navigation instead of the bat's own.
+			field_70765_h = new FlyingMovementController(this, 10, true);
+			 this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			
+		}
+		
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223224_c_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// An empty ResourceLocation names no registered sound.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_225503_b_(float dist, float dmgMultiplier) {
+
+			// Fall damage is never taken.
+			return false;
+
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Added when absent because the unconditional set below would otherwise hit null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+			// Flying speed is registered if missing, then set to 0.4.
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
+		}
+
+
+
+		/**
+		 * Left empty so falls never accumulate.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		// gravity always stays disabled, whatever value is requested
+		@Override
+		public void func_189654_d(boolean value) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Reapplied every tick after the superclass logic has run.
+			this.func_189654_d(true);
+
+		}	
+
+}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelButterfly(), 0.1f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("wizard_animals_plus:textures/butterfly_cathonepelemexicana.png");
+				}
+			};
+		});
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			boolean biomeCriteria = false;
+			// Only jungle_edge passes.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_edge")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Spawn weight 17, groups of 1 to 6.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 17, 1, 6));
+		}
+		// Uses the ground-animal placement rule despite being a flyer.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
+	}	
+	
+	
+	public static class ModelButterfly extends EntityModel<Entity> {
+		ModelRenderer body;
+		ModelRenderer RightWing;
+		ModelRenderer LeftWing;
+		ModelRenderer Antenas;
+		ModelRenderer Head;
+		public ModelButterfly() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+			body = new ModelRenderer(this);
+			this.body.func_228301_a_(4, 4); // Box 1
+			this.body.func_228300_a_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 9.0F);
+			this.body.func_78793_a(0.0F, 22.0F, 0.0F);
+			this.body.func_78787_b(64, 64);
+			this.body.field_78809_i = true;
+			setRotation(body, 0.0F, 0.0F, 0.0F);
+			RightWing = new ModelRenderer(this);
+			this.RightWing.func_228301_a_(4, 28); // Box 2
+			this.RightWing.func_228300_a_(-12.0F, 0.0F, -6.0F, 12.0F, 0.0F, 16.0F);
+			this.RightWing.func_78793_a(0.0F, 22.0F, -2.0F);
+			this.RightWing.func_78787_b(64, 64);
+			this.RightWing.field_78809_i = true;
+			setRotation(RightWing, 0.0F, 0.0F, 0.0F);
+			LeftWing = new ModelRenderer(this);
+			this.LeftWing.func_228301_a_(4, 46); // Box 3
+			this.LeftWing.func_228300_a_(0.0F, 0.0F, -6.0F, 12.0F, 0.0F, 16.0F);
+			this.LeftWing.func_78793_a(0.0F, 22.0F, -2.0F);
+			this.LeftWing.func_78787_b(64, 64);
+			this.LeftWing.field_78809_i = true;
+			setRotation(LeftWing, 0.0F, 0.0F, 0.0F);
+			Antenas = new ModelRenderer(this);
+			this.Antenas.func_228301_a_(4, 17); // Box 4
+			this.Antenas.func_228300_a_(-4.5F, 0.0F, -9.0F, 9.0F, 0.0F, 9.0F);
+			this.Antenas.func_78793_a(0.0F, 22.0F, -5.0F);
+			this.Antenas.func_78787_b(64, 64);
+			this.Antenas.field_78809_i = true;
+			setRotation(Antenas, -0.1745329F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this);
+			this.Head.func_228301_a_(31, 5); // Box 5
+			this.Head.func_228300_a_(-1.5F, -1.0F, -1.5F, 3.0F, 3.0F, 3.0F);
+			this.Head.func_78793_a(0.0F, 22.0F, -5.0F);
+			this.Head.func_78787_b(64, 64);
+			this.Head.field_78809_i = true;
+			setRotation(Head, 0.0F, 0.0F, 0.0F);
+			
+		}
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			poseStack.func_227860_a_();
+			// A smaller scale of 0.25 and an offset of 3 in scaled space; the push and pop calls
+			// stay paired.
+			poseStack.func_227862_a_(0.25f, 0.25f, 0.25f);
+			poseStack.func_227861_a_(0, 3.0 , 0);
+			this.body.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.RightWing.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.LeftWing.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.Antenas.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.Head.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			
+			poseStack.func_227865_b_();		
+		}
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h= z;
+}	
+	/**
+	 * A phase offset of pi mirrors the left wing against the right; the roll amplitude is 1.4
+	 * times limbSwingAmount.
+	 */
+	public void func_225597_a_(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1.4F * limbSwingAmount;
+		this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F+3.1415927F) * 1.4F * limbSwingAmount;
+}}}

@@ -18,7 +18,7 @@ public class PenguinGentooOnEntityTickUpdateProcedure extends WizardAnimalsPlusM
 	/**
 	 * Expects the map to hold the ticking entity under the key "entity".
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		// A missing entity is only logged, and the tick does nothing.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure PenguinGentooOnEntityTickUpdate!");

@@ -25,7 +25,7 @@ public class WhaleBlueRenderer {
 			// The texture path must match a file in the mod's assets, or the whale renders with
 			// the missing-texture pattern. The 2f argument is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(WhaleBlueEntity.entity, renderManager -> {
-				return new MobRenderer<Entity, ModelWhaleBlue>(renderManager, new ModelWhaleBlue(), 2f) {
+				return new MobRenderer(renderManager, new ModelWhaleBlue(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("wizard_animals_plus:textures/whaleblue.png");

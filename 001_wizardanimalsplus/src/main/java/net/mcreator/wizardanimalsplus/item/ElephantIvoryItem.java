@@ -1,0 +1,32 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.itemgroup.WizardsanimasplusBlocksItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ivory dropped by the cargo elephant.
+ */
+@WizardAnimalsPlusModElements.ModElement.Tag
+public class ElephantIvoryItem extends WizardAnimalsPlusModElements.ModElement {
+	@ObjectHolder("wizard_animals_plus:elephant_ivory")
+	public static final Item block = null;
+
+	public ElephantIvoryItem(WizardAnimalsPlusModElements instance) {
+		super(instance, 505);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WizardsanimasplusBlocksItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("elephant_ivory");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.itemgroup.WizardsanimasplusBlocksItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The pet ball; also the icon of the blocks tab.
+ */
+@WizardAnimalsPlusModElements.ModElement.Tag
+public class PetBallItem extends WizardAnimalsPlusModElements.ModElement {
+	@ObjectHolder("wizard_animals_plus:pet_ball")
+	public static final Item block = null;
+
+	public PetBallItem(WizardAnimalsPlusModElements instance) {
+		super(instance, 501);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WizardsanimasplusBlocksItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("pet_ball");
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.wizardanimalsplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusMod;
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.block.CageBlockBlock;
+import net.mcreator.wizardanimalsplus.block.CageBlockOpenedBlock;
+import net.mcreator.wizardanimalsplus.block.CageBlockOpenedTrapBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@WizardAnimalsPlusModElements.ModElement.Tag
+public class CageOpenCloseControlProcedure extends WizardAnimalsPlusModElements.ModElement {
+	public CageOpenCloseControlProcedure(WizardAnimalsPlusModElements instance) {
+		super(instance, 555);
+	}
+
+	/**
+	 * Opens the closed cage at x, y, z, or closes an opened one. A player who sneaks while opening
+	 * sets it as a trap instead (the opened trap closes itself on the first animal that walks
+	 * in, see CageTrapActivateProcedure). Every swap keeps the cage's facing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency entity for procedure CageOpenCloseControl!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency x for procedure CageOpenCloseControl!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency y for procedure CageOpenCloseControl!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency z for procedure CageOpenCloseControl!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency world for procedure CageOpenCloseControl!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CageBlockBlock.block) {
+			if (entity.func_225608_bj_()) {
+				{
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockState _bs = CageBlockOpenedTrapBlock.block.func_176223_P();
+					BlockState _bso = world.func_180495_p(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && _bs.func_177229_b(_property) != null)
+							try {
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.func_180501_a(_bp, _bs, 3);
+				}
+			} else {
+				{
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockState _bs = CageBlockOpenedBlock.block.func_176223_P();
+					BlockState _bso = world.func_180495_p(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && _bs.func_177229_b(_property) != null)
+							try {
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.func_180501_a(_bp, _bs, 3);
+				}
+			}
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CageBlockOpenedBlock.block
+				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CageBlockOpenedTrapBlock.block) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = CageBlockBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_property != null && _bs.func_177229_b(_property) != null)
+						try {
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelcockatiel;
+import net.mcreator.wizardanimalsplus.entity.CockateilEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CockateilRenderer extends MobRenderer<CockateilEntity, Modelcockatiel<CockateilEntity>> {
+	public CockateilRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcockatiel<>(context.m_174023_(Modelcockatiel.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CockateilEntity entity) {
+		return new ResourceLocation("wizard_animals_plus:textures/entities/cockatiel_female2.png");
+	}
+
+	/**
+	 * A young one is drawn at half size, with half the shadow.
+	 */
+	@Override
+	protected void m_7546_(CockateilEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.3f;
+		if (entity.m_6162_()) {
+			scale *= 0.5f;
+			this.f_114477_ = 0.1f;
+		} else {
+			this.f_114477_ = 0.2f;
+		}
+		poseStack.m_85841_(scale, scale, scale);
+	}
+}

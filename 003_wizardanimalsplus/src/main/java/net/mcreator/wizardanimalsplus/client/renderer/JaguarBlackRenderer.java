@@ -1,0 +1,35 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelwiz_jaguar;
+import net.mcreator.wizardanimalsplus.entity.JaguarBlackEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JaguarBlackRenderer extends MobRenderer<JaguarBlackEntity, Modelwiz_jaguar<JaguarBlackEntity>> {
+	public JaguarBlackRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwiz_jaguar<>(context.m_174023_(Modelwiz_jaguar.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JaguarBlackEntity entity) {
+		return new ResourceLocation("wizard_animals_plus:textures/entities/wiz_jaguarblack_text2.png");
+	}
+
+	/**
+	 * A young one is drawn at half size, with half the shadow.
+	 */
+	@Override
+	protected void m_7546_(JaguarBlackEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.3f;
+		if (entity.m_6162_()) {
+			scale *= 0.5f;
+			this.f_114477_ = 0.2f;
+		} else {
+			this.f_114477_ = 0.4f;
+		}
+		poseStack.m_85841_(scale, scale, scale);
+	}
+}

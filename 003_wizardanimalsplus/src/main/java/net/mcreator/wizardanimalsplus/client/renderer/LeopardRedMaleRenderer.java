@@ -1,0 +1,35 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelwiz_leopard;
+import net.mcreator.wizardanimalsplus.entity.LeopardRedMaleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeopardRedMaleRenderer extends MobRenderer<LeopardRedMaleEntity, Modelwiz_leopard<LeopardRedMaleEntity>> {
+	public LeopardRedMaleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwiz_leopard<>(context.m_174023_(Modelwiz_leopard.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeopardRedMaleEntity entity) {
+		return new ResourceLocation("wizard_animals_plus:textures/entities/wiz_leopardred_text2.png");
+	}
+
+	/**
+	 * A young one is drawn at half size, with half the shadow.
+	 */
+	@Override
+	protected void m_7546_(LeopardRedMaleEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.35f;
+		if (entity.m_6162_()) {
+			scale *= 0.5f;
+			this.f_114477_ = 0.2f;
+		} else {
+			this.f_114477_ = 0.4f;
+		}
+		poseStack.m_85841_(scale, scale, scale);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelwiz_leopard;
+import net.mcreator.wizardanimalsplus.entity.LeopardEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeopardRenderer extends MobRenderer<LeopardEntity, Modelwiz_leopard<LeopardEntity>> {
+	public LeopardRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwiz_leopard<>(context.m_174023_(Modelwiz_leopard.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeopardEntity entity) {
+		return new ResourceLocation("wizard_animals_plus:textures/entities/wiz_leopard_text2.png");
+	}
+
+	/**
+	 * A young one is drawn at half size, with half the shadow.
+	 */
+	@Override
+	protected void m_7546_(LeopardEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.3f;
+		if (entity.m_6162_()) {
+			scale *= 0.5f;
+			this.f_114477_ = 0.2f;
+		} else {
+			this.f_114477_ = 0.4f;
+		}
+		poseStack.m_85841_(scale, scale, scale);
+	}
+}

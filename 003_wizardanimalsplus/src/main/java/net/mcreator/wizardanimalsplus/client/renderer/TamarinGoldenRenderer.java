@@ -1,0 +1,35 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modeltamarin;
+import net.mcreator.wizardanimalsplus.entity.TamarinGoldenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TamarinGoldenRenderer extends MobRenderer<TamarinGoldenEntity, Modeltamarin<TamarinGoldenEntity>> {
+	public TamarinGoldenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltamarin<>(context.m_174023_(Modeltamarin.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TamarinGoldenEntity entity) {
+		return new ResourceLocation("wizard_animals_plus:textures/entities/tamarinbb_golden2.png");
+	}
+
+	/**
+	 * A young one is drawn at half size, with half the shadow.
+	 */
+	@Override
+	protected void m_7546_(TamarinGoldenEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.6f;
+		if (entity.m_6162_()) {
+			scale *= 0.5f;
+			this.f_114477_ = 0.15f;
+		} else {
+			this.f_114477_ = 0.3f;
+		}
+		poseStack.m_85841_(scale, scale, scale);
+	}
+}

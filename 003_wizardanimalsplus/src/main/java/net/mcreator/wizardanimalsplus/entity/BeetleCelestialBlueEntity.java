@@ -1,0 +1,76 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Beetle celestial blue: a ground creature. Drawn by GeckoLib through
+ * entity/model/BeetleCelestialBlueModel.
+ */
+public class BeetleCelestialBlueEntity extends PathfinderMob implements GeoEntity {
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+    public BeetleCelestialBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.BEETLE_CELESTIAL_BLUE.get(), world);
+    }
+
+    public BeetleCelestialBlueEntity(EntityType<BeetleCelestialBlueEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 0;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    /**
+     * The model draws "textures/entities/" + this name + ".png".
+     */
+    public String getTexture() {
+        return "beetlecerambideo_celestial";
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+        // No controllers: the model turns the head itself in setCustomAnimations.
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
+
+    public static void init() {
+        // As in program 1.16: grass below and a light level above 8 (8 itself fails).
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.BEETLE_CELESTIAL_BLUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // The values of the same animal in program 1.16.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+        builder = builder.m_22268_(Attributes.f_22276_, 2);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 0.0);
+        return builder;
+    }
+}

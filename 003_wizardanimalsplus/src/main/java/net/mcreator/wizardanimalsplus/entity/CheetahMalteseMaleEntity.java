@@ -1,0 +1,63 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Cheetah maltese male: a ground animal that breeds with its own kind.
+ */
+public class CheetahMalteseMaleEntity extends Animal {
+    public CheetahMalteseMaleEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.CHEETAH_MALTESE_MALE.get(), world);
+    }
+
+    public CheetahMalteseMaleEntity(EntityType<CheetahMalteseMaleEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 20;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+        // The young is always of this kind, whatever the mate is.
+        CheetahMalteseMaleEntity retval = WizardAnimalsPlusModEntities.CHEETAH_MALTESE_MALE.get().m_20615_(serverWorld);
+        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+        return retval;
+    }
+
+    public static void init() {
+        // The plain rule for ground animals.
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.CHEETAH_MALTESE_MALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                Animal::m_218104_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // No counterpart in program 1.16: BotoEntity's plain values.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+        builder = builder.m_22268_(Attributes.f_22276_, 40);
+        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}

@@ -1,0 +1,51 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Grasshopper: a ground creature.
+ */
+public class GrasshopperEntity extends PathfinderMob {
+    public GrasshopperEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.GRASSHOPPER.get(), world);
+    }
+
+    public GrasshopperEntity(EntityType<GrasshopperEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 1;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    public static void init() {
+        // The plain rule for mobs that are not animals.
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.GRASSHOPPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                Mob::m_217057_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // Program 1.16 has no grasshopper; these are the values of mantis_bosque_green.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+        builder = builder.m_22268_(Attributes.f_22276_, 3);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
+        return builder;
+    }
+}

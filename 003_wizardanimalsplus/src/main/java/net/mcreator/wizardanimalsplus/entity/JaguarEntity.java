@@ -1,0 +1,63 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Jaguar: a ground animal that can be tamed and breeds with its own kind.
+ */
+public class JaguarEntity extends TamableAnimal {
+    public JaguarEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.JAGUAR.get(), world);
+    }
+
+    public JaguarEntity(EntityType<JaguarEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 15;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+        // The young is always of this kind, whatever the mate is.
+        JaguarEntity retval = WizardAnimalsPlusModEntities.JAGUAR.get().m_20615_(serverWorld);
+        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+        return retval;
+    }
+
+    public static void init() {
+        // As in program 1.16: grass below and a light level above 8 (8 itself fails).
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.JAGUAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // The values of the same animal in program 1.16.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 35);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 4);
+        return builder;
+    }
+}

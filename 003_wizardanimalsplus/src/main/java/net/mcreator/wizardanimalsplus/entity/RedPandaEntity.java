@@ -1,0 +1,63 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Red panda: a ground animal that can be tamed and breeds with its own kind.
+ */
+public class RedPandaEntity extends TamableAnimal {
+    public RedPandaEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.RED_PANDA.get(), world);
+    }
+
+    public RedPandaEntity(EntityType<RedPandaEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 3;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+        // The young is always of this kind, whatever the mate is.
+        RedPandaEntity retval = WizardAnimalsPlusModEntities.RED_PANDA.get().m_20615_(serverWorld);
+        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+        return retval;
+    }
+
+    public static void init() {
+        // The animal rule, as program 1.16 placed it.
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.RED_PANDA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                Animal::m_218104_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // The values of the same animal in program 1.16.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
+        return builder;
+    }
+}

@@ -1,0 +1,68 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Seahorse red: a water creature. It swims with water-bound navigation and breathes under water.
+ */
+public class SeahorseRedEntity extends PathfinderMob {
+    public SeahorseRedEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.SEAHORSE_RED.get(), world);
+    }
+
+    public SeahorseRedEntity(EntityType<SeahorseRedEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 1;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected PathNavigation m_6037_(Level world) {
+        return new WaterBoundPathNavigation(this, world);
+    }
+
+    @Override
+    public boolean m_6040_() {
+        return true;
+    }
+
+    @Override
+    public boolean m_6063_() {
+        return false;
+    }
+
+    public static void init() {
+        // The squid's rule of program 1.16: in water, above height 45 and below sea level.
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.SEAHORSE_RED.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> (pos.m_123342_() > 45 && pos.m_123342_() < world.m_5736_()));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // The values of the same animal in program 1.16.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 2.0);
+        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+        builder = builder.m_22268_(Attributes.f_22281_, 0.0);
+        return builder;
+    }
+}

@@ -1,0 +1,87 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Spider orb giant wood: a ground animal that breeds with its own kind. Drawn by GeckoLib through
+ * entity/model/SpiderOrbGiantWoodModel.
+ */
+public class SpiderOrbGiantWoodEntity extends Animal implements GeoEntity {
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+    public SpiderOrbGiantWoodEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(WizardAnimalsPlusModEntities.SPIDER_ORB_GIANT_WOOD.get(), world);
+    }
+
+    public SpiderOrbGiantWoodEntity(EntityType<SpiderOrbGiantWoodEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 1;
+        this.m_21557_(false);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+        // The young is always of this kind, whatever the mate is.
+        SpiderOrbGiantWoodEntity retval = WizardAnimalsPlusModEntities.SPIDER_ORB_GIANT_WOOD.get().m_20615_(serverWorld);
+        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+        return retval;
+    }
+
+    /**
+     * The model draws "textures/entities/" + this name + ".png".
+     */
+    public String getTexture() {
+        return "spider_orbgiantwood";
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+        // No controllers: the model turns the head itself in setCustomAnimations.
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
+
+    public static void init() {
+        // As in program 1.16: grass below and a light level above 8 (8 itself fails).
+        SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.SPIDER_ORB_GIANT_WOOD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // The values of the same animal in program 1.16.
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+        builder = builder.m_22268_(Attributes.f_22276_, 3);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
+        return builder;
+    }
+}

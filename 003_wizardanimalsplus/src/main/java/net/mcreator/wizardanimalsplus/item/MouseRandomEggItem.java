@@ -1,0 +1,38 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import java.util.List;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * A mouse of a random colour, sold at the pet store ("Mouse"). Used on a block it lets a brown, black
+ * or white mouse out on top of it and is used up.
+ */
+public class MouseRandomEggItem extends Item {
+	public MouseRandomEggItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		Level world = context.m_43725_();
+		if (world instanceof ServerLevel _level) {
+			List<EntityType<?>> mice = List.of(WizardAnimalsPlusModEntities.MOUSE.get(), WizardAnimalsPlusModEntities.MOUSE_BLACK.get(), WizardAnimalsPlusModEntities.MOUSE_WHITE.get());
+			Entity entityToSpawn = mice.get(world.m_213780_().m_188503_(mice.size())).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null)
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+		}
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}

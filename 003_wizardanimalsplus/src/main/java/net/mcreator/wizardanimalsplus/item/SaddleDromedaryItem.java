@@ -1,0 +1,13 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The dromedary saddle.
+ */
+public class SaddleDromedaryItem extends Item {
+	public SaddleDromedaryItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.wizardanimalsplus.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.wizardanimalsplus.WizardAnimalsPlusMod;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button press in PetshopstoreHanzScreen: the button's index and the position the store was
+ * opened at. Each button buys one pet for the price in gold ingots shown beside it: gecko 12,
+ * iguana 20, tree frog 4, lizard 10.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PetshopstoreHanzButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PetshopstoreHanzButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PetshopstoreHanzButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PetshopstoreHanzButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	/**
+	 * On the server: the press is handled for the player who sent it.
+	 */
+	public static void handler(PetshopstoreHanzButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs a button's purchase for the given player; the screen calls it directly on the client,
+	 * and the message handler on the server.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			buyPet(entity, 12, WizardAnimalsPlusModItems.PET_BOX_GECKO.get());
+		if (buttonID == 1)
+			buyPet(entity, 20, WizardAnimalsPlusModItems.PET_BOX_IGUANA.get());
+		if (buttonID == 2)
+			buyPet(entity, 4, WizardAnimalsPlusModItems.PET_BOX_TREE_FROG.get());
+		if (buttonID == 3)
+			buyPet(entity, 10, WizardAnimalsPlusModItems.PET_BOX_SMALL_LIZARD.get());
+	}
+
+	/**
+	 * Takes price gold ingots from the player's inventory and gives one pet box. With fewer ingots
+	 * nothing changes.
+	 */
+	private static void buyPet(Player entity, int price, Item petBox) {
+		if (entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, 0, entity.f_36095_.m_39730_()) >= price) {
+			entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, price, entity.f_36095_.m_39730_());
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(petBox));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WizardAnimalsPlusMod.addNetworkMessage(PetshopstoreHanzButtonMessage.class, PetshopstoreHanzButtonMessage::buffer, PetshopstoreHanzButtonMessage::new, PetshopstoreHanzButtonMessage::handler);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.wizardanimalsplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class DisplayGlassC2OnBlockRightClickedProcedure {
+	/**
+	 * Turns the C2 panel at x, y, z into the next variant, C3.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = WizardAnimalsPlusModBlocks.DISPLAY_GLASS_C_3.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// Every property of the old panel that the new one also has (its facing) is carried
+			// over, so the panel keeps its place and direction.
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}

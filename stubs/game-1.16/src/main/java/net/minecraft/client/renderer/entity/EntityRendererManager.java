@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityRendererManager (1.15/1.16 API): only what the mod calls. Renderers are made with it.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class EntityRendererManager {
+	/** textureManager */
+	public final TextureManager field_78724_e;
+
+	public EntityRendererManager(TextureManager textureManagerIn) {
+		this.field_78724_e = textureManagerIn;
+	}
+}

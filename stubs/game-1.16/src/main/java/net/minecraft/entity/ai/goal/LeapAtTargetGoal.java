@@ -1,0 +1,17 @@
+// Stand-in for the game's LeapAtTargetGoal (1.15/1.16 API): kept in its selector, never started here (it needs pathfinding or the senses).
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+		func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

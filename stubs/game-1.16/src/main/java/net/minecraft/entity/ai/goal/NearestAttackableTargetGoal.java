@@ -1,0 +1,34 @@
+// Stand-in for the game's NearestAttackableTargetGoal (1.15/1.16 API): kept in its selector, never started here (finding targets needs the senses).
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
+		this(goalOwner, targetClass, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this(goalOwner, targetClass, 10, checkSight, nearbyOnly, null);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly,
+			@Nullable Predicate<LivingEntity> targetPredicate) {
+		super(goalOwner);
+		this.field_75307_b = targetClass;
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

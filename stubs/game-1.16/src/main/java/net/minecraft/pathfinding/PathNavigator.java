@@ -1,0 +1,25 @@
+// Stand-in for the game's PathNavigator (1.15/1.16 API): there is no pathfinding here, so there is never a path.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.field_75515_a = entity;
+		this.field_75513_b = world;
+	}
+
+	public boolean func_75500_f() {
+		return true;
+	}
+
+	public void func_75499_g() {
+	}
+
+	public void func_75501_e() {
+	}
+}

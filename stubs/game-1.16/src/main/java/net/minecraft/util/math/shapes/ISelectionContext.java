@@ -1,0 +1,9 @@
+// Stand-in for the game's ISelectionContext (1.15/1.16 API): who is asking for a block's shape.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+	static ISelectionContext func_216377_a() {
+		return new ISelectionContext() {
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Difficulty (1.15/1.16 API).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,128 @@
+// Stand-in for Forge's SlotItemHandler (1.15/1.16 API): a container slot that shows one slot of an item handler.
+package net.minecraftforge.items;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	/** The slot reads and writes the handler, so the inventory it is built on stays empty. */
+	private static IInventory emptyInventory = new IInventory() {
+		@Override
+		public int func_70302_i_() {
+			return 0;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			return true;
+		}
+
+		@Override
+		public ItemStack func_70301_a(int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public ItemStack func_70298_a(int index, int count) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public ItemStack func_70304_b(int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public void func_70299_a(int index, ItemStack stack) {
+		}
+
+		@Override
+		public void func_70296_d() {
+		}
+
+		@Override
+		public boolean func_70300_a(PlayerEntity player) {
+			return true;
+		}
+
+		@Override
+		public void func_174888_l() {
+		}
+	};
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(emptyInventory, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public boolean func_75214_a(@Nonnull ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		return itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
+	@Nonnull
+	public ItemStack func_75211_c() {
+		return this.getItemHandler().getStackInSlot(index);
+	}
+
+	@Override
+	public void func_75215_d(@Nonnull ItemStack stack) {
+		((IItemHandlerModifiable) this.getItemHandler()).setStackInSlot(index, stack);
+		this.func_75218_e();
+	}
+
+	@Override
+	public void func_75218_e() {
+	}
+
+	@Override
+	public int func_75219_a() {
+		return this.itemHandler.getSlotLimit(this.index);
+	}
+
+	@Override
+	public int func_178170_b(@Nonnull ItemStack stack) {
+		ItemStack maxAdd = stack.func_77946_l();
+		int maxInput = stack.func_77976_d();
+		maxAdd.func_190920_e(maxInput);
+		IItemHandler handler = this.getItemHandler();
+		ItemStack currentStack = handler.getStackInSlot(index);
+		if (handler instanceof IItemHandlerModifiable) {
+			IItemHandlerModifiable handlerModifiable = (IItemHandlerModifiable) handler;
+			handlerModifiable.setStackInSlot(index, ItemStack.field_190927_a);
+			ItemStack remainder = handlerModifiable.insertItem(index, maxAdd, true);
+			handlerModifiable.setStackInSlot(index, currentStack);
+			return maxInput - remainder.func_190916_E();
+		} else {
+			ItemStack remainder = handler.insertItem(index, maxAdd, true);
+			int current = currentStack.func_190916_E();
+			int added = maxInput - remainder.func_190916_E();
+			return current + added;
+		}
+	}
+
+	@Override
+	public boolean func_82869_a(PlayerEntity playerIn) {
+		return !this.getItemHandler().extractItem(index, 1, true).func_190926_b();
+	}
+
+	@Override
+	@Nonnull
+	public ItemStack func_75209_a(int amount) {
+		return this.getItemHandler().extractItem(index, amount, false);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for the game's StateDefinition (1.20.1 API): every state an owner can take.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final O owner;
+	private final Map<String, Property<?>> propertiesByName;
+	private final List<S> states;
+
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
+		this.owner = owner;
+		this.propertiesByName = Collections.unmodifiableMap(properties);
+		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
+		combos.add(new LinkedHashMap<>());
+		for (Property<?> p : properties.values()) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> combo : combos) {
+				for (Comparable<?> v : (Collection<? extends Comparable<?>>) p.m_6908_()) {
+					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(combo);
+					m.put(p, v);
+					next.add(m);
+				}
+			}
+			combos = next;
+		}
+		Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
+		List<S> made = new ArrayList<>();
+		for (Map<Property<?>, Comparable<?>> combo : combos) {
+			S state = factory.create(owner, Collections.unmodifiableMap(combo));
+			byValues.put(new HashMap<>(combo), state);
+			made.add(state);
+		}
+		for (S state : made)
+			state.populateNeighbours(byValues);
+		this.states = Collections.unmodifiableList(made);
+	}
+
+	/** any: the first state */
+	public S m_61090_() {
+		return states.get(0);
+	}
+
+	/** getPossibleStates */
+	public List<S> m_61056_() {
+		return states;
+	}
+
+	/** getOwner */
+	public O m_61091_() {
+		return owner;
+	}
+
+	/** getProperties */
+	public Collection<Property<?>> m_61092_() {
+		return propertiesByName.values();
+	}
+
+	/** getProperty */
+	public Property<?> m_61081_(String name) {
+		return propertiesByName.get(name);
+	}
+
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values);
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... toAdd) {
+			for (Property<?> p : toAdd) {
+				if (properties.containsKey(p.m_61708_()))
+					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+				properties.put(p.m_61708_(), p);
+			}
+			return this;
+		}
+
+		/** create */
+		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLCommonSetupEvent (Forge 47).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

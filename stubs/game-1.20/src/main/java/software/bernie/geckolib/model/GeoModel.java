@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib 4's GeoModel: only what the mod calls; it names its resources and poses its bones.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationProcessor;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public AnimationProcessor<T> getAnimationProcessor() {
+		return this.processor;
+	}
+
+	/** Runs each animation controller of the instance on the state, then the model's own posing. */
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+			controller.handleAnimationState(animationState);
+		this.setCustomAnimations(animatable, instanceId, animationState);
+	}
+
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+	}
+}

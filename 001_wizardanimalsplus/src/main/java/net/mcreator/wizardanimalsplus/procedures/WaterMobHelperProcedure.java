@@ -14,10 +14,10 @@ public class WaterMobHelperProcedure extends WizardAnimalsPlusModElements.ModEle
 	}
 
 	/**
-	 * Run every tick by the water animals that are not built on the game's water mob (octopus,
-	 * piranha, white shark) to give them its air rule: out of water the air supply drops by one
-	 * a tick and, each time it reaches -20, is reset to 0 with 2 points of drowning damage; in
-	 * water it is refilled to 300.
+	 * Run every tick, after the base tick, by the water animals that are not built on the game's
+	 * water mob (octopus, piranha, white shark) to give them its air rule: out of water the air
+	 * supply drops by one a tick and, each time it reaches -20, is reset to 0 with 2 points of
+	 * drowning damage; in water it is refilled to 300.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -27,7 +27,9 @@ public class WaterMobHelperProcedure extends WizardAnimalsPlusModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70089_S() && !entity.func_203005_aq()) {
-			entity.func_70050_g(entity.func_70086_ai() - 1);
+			// The base tick that ran just before has given back 4 air, as it does for any animal
+			// that breathes; taking 5 leaves the supply one lower than the tick before.
+			entity.func_70050_g(entity.func_70086_ai() - 5);
 			if (entity.func_70086_ai() == -20) {
 				entity.func_70050_g(0);
 				entity.func_70097_a(DamageSource.field_76369_e, 2.0F);

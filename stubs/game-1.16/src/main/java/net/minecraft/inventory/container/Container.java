@@ -43,12 +43,6 @@ public abstract class Container {
 	/** canInteractWith */
 	public abstract boolean func_75145_c(PlayerEntity playerIn);
 
-	/** transferStackInSlot (shift-click) */
-	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-		Slot slot = this.field_75151_b.get(index);
-		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
-	}
-
 	/** onContainerClosed: the game drops the stack held on the mouse here; this stand-in has no mouse stack. */
 	public void func_75134_a(PlayerEntity playerIn) {
 	}
@@ -57,51 +51,5 @@ public abstract class Container {
 	public void func_190896_a(List<ItemStack> stacks) {
 		for (int i = 0; i < stacks.size() && i < this.field_75151_b.size(); ++i)
 			this.func_75139_a(i).func_75215_d(stacks.get(i));
-	}
-
-	/** mergeItemStack: moves the stack into slots start..end-1, first onto equal stacks, then into empty slots. */
-	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean flag = false;
-		int i = reverseDirection ? endIndex - 1 : startIndex;
-		if (stack.func_77985_e()) {
-			while (!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
-				Slot slot = this.field_75151_b.get(i);
-				ItemStack itemstack = slot.func_75211_c();
-				if (!itemstack.func_190926_b() && ItemStack.func_179545_c(stack, itemstack) && ItemStack.func_77970_a(stack, itemstack)) {
-					int j = itemstack.func_190916_E() + stack.func_190916_E();
-					int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-					if (j <= maxSize) {
-						stack.func_190920_e(0);
-						itemstack.func_190920_e(j);
-						slot.func_75218_e();
-						flag = true;
-					} else if (itemstack.func_190916_E() < maxSize) {
-						stack.func_190918_g(maxSize - itemstack.func_190916_E());
-						itemstack.func_190920_e(maxSize);
-						slot.func_75218_e();
-						flag = true;
-					}
-				}
-				i = reverseDirection ? i - 1 : i + 1;
-			}
-		}
-		if (!stack.func_190926_b()) {
-			i = reverseDirection ? endIndex - 1 : startIndex;
-			while (reverseDirection ? i >= startIndex : i < endIndex) {
-				Slot slot1 = this.field_75151_b.get(i);
-				ItemStack itemstack1 = slot1.func_75211_c();
-				if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
-					if (stack.func_190916_E() > slot1.func_75219_a())
-						slot1.func_75215_d(stack.func_77979_a(slot1.func_75219_a()));
-					else
-						slot1.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
-					slot1.func_75218_e();
-					flag = true;
-					break;
-				}
-				i = reverseDirection ? i - 1 : i + 1;
-			}
-		}
-		return flag;
 	}
 }

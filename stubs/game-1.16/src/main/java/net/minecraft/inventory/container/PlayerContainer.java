@@ -6,15 +6,11 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
-	/** craftMatrix, isLocalWorld, player */
+	/** craftMatrix */
 	private final CraftingInventory field_75181_e = new CraftingInventory(this, 2, 2);
-	public final boolean field_75180_g;
-	private final PlayerEntity field_82862_h;
 
 	public PlayerContainer(PlayerInventory playerInventory, boolean localWorld, PlayerEntity playerIn) {
 		super((ContainerType<?>) null, 0);
-		this.field_75180_g = localWorld;
-		this.field_82862_h = playerIn;
 		for (int i = 0; i < 2; ++i)
 			for (int j = 0; j < 2; ++j)
 				this.func_75146_a(new Slot(this.field_75181_e, j + i * 2, 98 + j * 18, 18 + i * 18));

@@ -1,7 +1,6 @@
 // Stand-in for the game's Slot (1.15/1.16 API): only what the mod calls. A slot is a view of one place of an inventory.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -20,29 +19,9 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	/** onSlotChange */
-	public void func_75220_a(ItemStack oldStackIn, ItemStack newStackIn) {
-	}
-
-	/** onTake */
-	public ItemStack func_190901_a(PlayerEntity thePlayer, ItemStack stack) {
-		this.func_75218_e();
-		return stack;
-	}
-
-	/** isItemValid */
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
 	/** getStack */
 	public ItemStack func_75211_c() {
 		return this.field_75224_c.func_70301_a(this.field_75225_a);
-	}
-
-	/** getHasStack */
-	public boolean func_75216_d() {
-		return !this.func_75211_c().func_190926_b();
 	}
 
 	/** putStack */
@@ -54,30 +33,5 @@ public class Slot {
 	/** onSlotChanged */
 	public void func_75218_e() {
 		this.field_75224_c.func_70296_d();
-	}
-
-	/** getSlotStackLimit */
-	public int func_75219_a() {
-		return this.field_75224_c.func_70297_j_();
-	}
-
-	/** getItemStackLimit */
-	public int func_178170_b(ItemStack stack) {
-		return this.func_75219_a();
-	}
-
-	/** decrStackSize */
-	public ItemStack func_75209_a(int amount) {
-		return this.field_75224_c.func_70298_a(this.field_75225_a, amount);
-	}
-
-	/** canTakeStack */
-	public boolean func_82869_a(PlayerEntity playerIn) {
-		return true;
-	}
-
-	/** getSlotIndex (Forge) */
-	public int getSlotIndex() {
-		return this.field_75225_a;
 	}
 }

@@ -24,11 +24,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	/** getRenderManager */
-	public EntityRendererManager func_177068_d() {
-		return this.field_76990_c;
-	}
-
 	/** Host-only: the shadow radius the renderer was made with. */
 	public float getShadowSize() {
 		return this.field_76989_e;

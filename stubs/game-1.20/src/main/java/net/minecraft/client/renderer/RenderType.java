@@ -16,6 +16,11 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	/** itemEntityTranslucentCull */
+	public static RenderType m_110467_(ResourceLocation texture) {
+		return new RenderType("item_entity_translucent_cull", texture);
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

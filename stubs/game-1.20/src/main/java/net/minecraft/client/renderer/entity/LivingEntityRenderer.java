@@ -34,6 +34,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
+	/** isBodyVisible (the stand-in has no invisible entities) */
+	protected boolean m_5933_(T entity) {
+		return true;
+	}
+
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
@@ -50,7 +55,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 				limbSwing *= 3.0F;
 		}
 		this.f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		this.f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		// As the game: a body that is not visible is drawn see-through (nothing is invisible to the viewer here).
+		boolean bodyVisible = this.m_5933_(entity);
+		RenderType type = bodyVisible ? RenderType.m_110458_(this.m_5478_(entity)) : RenderType.m_110467_(this.m_5478_(entity));
+		this.f_115290_.m_7695_(poseStack, buffer.m_6299_(type), packedLight, 0, 1.0F, 1.0F, 1.0F, bodyVisible ? 1.0F : 0.15F);
 		for (RenderLayer<T, M> layer : this.f_115291_)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();

@@ -1,0 +1,141 @@
+package net.mcreator.wizardanimalsplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelalligator_2023;
+import net.mcreator.wizardanimalsplus.client.model.Modelhelmetjacare;
+import net.mcreator.wizardanimalsplus.client.model.Modelriverdolphin;
+import net.mcreator.wizardanimalsplus.entity.AlligatorEntity;
+import net.mcreator.wizardanimalsplus.entity.BotoEntity;
+import net.mcreator.wizardanimalsplus.entity.FireflyEntity;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class RenderingTest {
+	private final List<RenderType> drawn = new ArrayList<>();
+	private final MultiBufferSource buffers = type -> {
+		drawn.add(type);
+		return new VertexConsumer() {
+		};
+	};
+
+	@BeforeAll
+	static void load() {
+		ModLoader.start();
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Test
+	void everyTypeHasARendererWhoseModelNamesItsFiles() {
+		ServerLevel level = ModLoader.server().hostNewLevel();
+		for (RegistryObject<EntityType<?>> entry : WizardAnimalsPlusModEntities.REGISTRY.getEntries()) {
+			EntityRenderer renderer = Minecraft.m_91087_().m_91290_().getRenderer(entry.get());
+			assertNotNull(renderer, entry.getId() + " has no renderer");
+			Entity entity = entry.get().m_20615_(level);
+			renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0);
+			assertFile(renderer.m_5478_(entity), "textures/entities/", ".png");
+			if (renderer instanceof GeoEntityRenderer geo) {
+				GeoModel model = geo.getGeoModel();
+				assertFile(model.getModelResource((GeoAnimatable) entity), "geo/", ".geo.json");
+				assertFile(model.getAnimationResource((GeoAnimatable) entity), "animations/", ".animation.json");
+			}
+		}
+		// the two layers no renderer uses are registered and build their models too
+		new Modelhelmetjacare<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhelmetjacare.LAYER_LOCATION));
+		new Modelalligator_2023<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelalligator_2023.LAYER_LOCATION));
+	}
+
+	private static void assertFile(ResourceLocation location, String folder, String suffix) {
+		assertEquals("wizard_animals_plus", location.m_135827_(), location.toString());
+		assertTrue(location.m_135815_().startsWith(folder) && location.m_135815_().endsWith(suffix), location.toString());
+	}
+
+	@Test
+	void botoIsDrawnSmallerWhenYoungAndSwingsItsFins() {
+		BotoEntity boto = WizardAnimalsPlusModEntities.BOTO.get().m_20615_(ModLoader.server().hostNewLevel());
+		MobRenderer<BotoEntity, Modelriverdolphin<BotoEntity>> renderer = (MobRenderer<BotoEntity, Modelriverdolphin<BotoEntity>>) Minecraft
+				.m_91087_().m_91290_().getRenderer(WizardAnimalsPlusModEntities.BOTO.get());
+		assertEquals(0.9f, drawnScale(renderer, boto), 1e-6);
+		assertEquals(0.2f, renderer.shadowRadius(), 1e-6);
+		assertEquals("textures/entities/boto.png", drawn.get(0).texture().m_135815_());
+		boto.m_6863_(true);
+		assertEquals(0.45f, drawnScale(renderer, boto), 1e-6);
+		assertEquals(0.1f, renderer.shadowRadius(), 1e-6);
+		Modelriverdolphin<BotoEntity> model = renderer.m_7200_();
+		model.m_6973_(boto, 0, 1, 0, 0, 0);
+		assertEquals(1f, model.armE.f_104204_, 1e-6);
+		assertEquals(-1f, model.armD.f_104204_, 1e-6);
+		assertEquals(-1f, model.tail.f_104203_, 1e-6);
+	}
+
+	private float drawnScale(EntityRenderer<BotoEntity> renderer, BotoEntity boto) {
+		float[] scale = { 1 };
+		renderer.m_7392_(boto, 0, 0, new PoseStack() {
+			@Override
+			public void m_85841_(float x, float y, float z) {
+				scale[0] *= x;
+				super.m_85841_(x, y, z);
+			}
+		}, buffers, 0);
+		return scale[0];
+	}
+
+	@Test
+	void fireflyGlowIsDrawnOverItsBody() {
+		FireflyEntity firefly = WizardAnimalsPlusModEntities.FIREFLY.get().m_20615_(ModLoader.server().hostNewLevel());
+		Minecraft.m_91087_().m_91290_().getRenderer(WizardAnimalsPlusModEntities.FIREFLY.get()).m_7392_(firefly, 0, 0, new PoseStack(), buffers, 0);
+		assertEquals(List.of("textures/entities/vagalume.png", "textures/entities/vagalumeglowing.png"),
+				drawn.stream().map(type -> type.texture().m_135815_()).toList());
+	}
+
+	@Test
+	void geckoModelTurnsTheHeadUnlessPaused() {
+		AlligatorEntity alligator = WizardAnimalsPlusModEntities.ALLIGATOR.get().m_20615_(ModLoader.server().hostNewLevel());
+		GeoEntityRenderer<AlligatorEntity> renderer = (GeoEntityRenderer<AlligatorEntity>) Minecraft.m_91087_().m_91290_()
+				.getRenderer(WizardAnimalsPlusModEntities.ALLIGATOR.get());
+		GeoModel<AlligatorEntity> model = renderer.getGeoModel();
+		if (model.getAnimationProcessor().getBone("head") == null)
+			model.getAnimationProcessor().registerGeoBone(new GeoBone(null, "head"));
+		CoreGeoBone head = model.getAnimationProcessor().getBone("head");
+		alligator.f_20885_ = 30;
+		alligator.m_146926_(10);
+		renderer.m_7392_(alligator, 0, 0, new PoseStack(), buffers, 0);
+		assertEquals(Math.toRadians(-30), head.getRotY(), 1e-5);
+		assertEquals(Math.toRadians(-10), head.getRotX(), 1e-5);
+		Minecraft.m_91087_().setPaused(true);
+		try {
+			renderer.m_7392_(alligator, 0, 0, new PoseStack(), buffers, 0);
+		} finally {
+			Minecraft.m_91087_().setPaused(false);
+		}
+		assertEquals(0, head.getRotY(), 1e-6);
+		assertEquals(0, head.getRotX(), 1e-6);
+		assertEquals(new ResourceLocation("wizard_animals_plus", "textures/entities/alligator2_bb.png"), renderer.m_5478_(alligator));
+	}
+}

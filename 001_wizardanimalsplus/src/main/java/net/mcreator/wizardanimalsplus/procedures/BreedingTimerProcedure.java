@@ -66,11 +66,10 @@ public class BreedingTimerProcedure extends WizardAnimalsPlusModElements.ModElem
 			// The timer is stored as a double. Reading a missing key gives 0, so the first call
 			// after breeding stores 1.
 			entity.getPersistentData().func_74780_a("breedtimer", (entity.getPersistentData().func_74769_h("breedtimer") + 1));
-			// The timer is never reset to zero here, so an old value can clear the flag again on
-			// the very next call. For example, after 6000 earlier calls it reads 6001 and clears
-			// immediately.
+			// The timer starts again from zero once it clears the flag, so every litter waits.
 			if (entity.getPersistentData().func_74769_h("breedtimer") >= 6000) {
 				entity.getPersistentData().func_74757_a("breeded", false);
+				entity.getPersistentData().func_74780_a("breedtimer", 0);
 			}
 		}
 		// Mammals and birds use twice the reptile limit. The two type lists do not overlap, so at
@@ -91,6 +90,7 @@ public class BreedingTimerProcedure extends WizardAnimalsPlusModElements.ModElem
 			// that is 10 minutes, against 5 minutes for reptiles.
 			if (entity.getPersistentData().func_74769_h("breedtimer") >= 12000) {
 				entity.getPersistentData().func_74757_a("breeded", false);
+				entity.getPersistentData().func_74780_a("breedtimer", 0);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.ButterflyGiantSaturnRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.block.BlockState;
@@ -53,6 +54,8 @@ public class ButterflyGiantSaturnEntity extends WizardAnimalsPlusModElements.Mod
 	public ButterflyGiantSaturnEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 15);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ButterflyGiantSaturnRenderer.ModelRegisterHandler());
 		
 	
 	}

@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.ButterflyRedAgriasRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -47,6 +48,8 @@ public class ButterflyRedAgriasEntity extends WizardAnimalsPlusModElements.ModEl
 		// the mod event bus lets registerModels receive ModelRegistryEvent.
 		super(instance, 3);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ButterflyRedAgriasRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.ButterflyRedGliderRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.block.BlockState;
@@ -49,6 +50,8 @@ public class ButterflyRedGliderEntity extends WizardAnimalsPlusModElements.ModEl
 	public ButterflyRedGliderEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 18);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ButterflyRedGliderRenderer.ModelRegisterHandler());
 	}
 
 	@Override

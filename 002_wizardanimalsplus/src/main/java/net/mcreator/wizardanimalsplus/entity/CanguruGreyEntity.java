@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.CanguruGreyRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -60,6 +61,8 @@ public class CanguruGreyEntity extends WizardAnimalsPlusModElements.ModElement {
 		// The number 33 is passed to the mod element base class together with the instance.
 		super(instance, 33);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CanguruGreyRenderer.ModelRegisterHandler());
 	}
 
 	@Override

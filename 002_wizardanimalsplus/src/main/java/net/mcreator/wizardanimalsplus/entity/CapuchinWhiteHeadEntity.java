@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.CapuchinWhiteHeadRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -63,6 +64,8 @@ public class CapuchinWhiteHeadEntity extends WizardAnimalsPlusModElements.ModEle
 		// The number passed here is this element's sort order within the mod's element list.
 		super(instance, 23);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CapuchinWhiteHeadRenderer.ModelRegisterHandler());
 	}
 
 	@Override

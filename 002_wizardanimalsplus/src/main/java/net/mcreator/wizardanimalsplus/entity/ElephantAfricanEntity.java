@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.ElephantAfricanRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -63,6 +64,8 @@ public class ElephantAfricanEntity extends WizardAnimalsPlusModElements.ModEleme
 	public ElephantAfricanEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 84);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ElephantAfricanRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,10 +1,14 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
+import net.mcreator.wizardanimalsplus.procedures.DartFrogPoisonContactProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -26,6 +30,7 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -228,6 +233,16 @@ public class FrogDartBlueEntity extends WizardAnimalsPlusModElements.ModElement 
 				return true;
 			}
 			return false;
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				DartFrogPoisonContactProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.GirafaAfricanaRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -58,6 +59,8 @@ public class GirafaAfricanaEntity extends WizardAnimalsPlusModElements.ModElemen
 		// registerModels receive ModelRegistryEvent; without it no renderer is attached on the
 		// client.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GirafaAfricanaRenderer.ModelRegisterHandler());
 	}
 
 	@Override

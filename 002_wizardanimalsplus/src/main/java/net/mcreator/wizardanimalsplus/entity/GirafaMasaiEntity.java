@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.GirafaMasaiRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -62,6 +63,8 @@ public class GirafaMasaiEntity extends WizardAnimalsPlusModElements.ModElement {
 		// Registers this object on the mod event bus so that registerModels receives
 		// ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GirafaMasaiRenderer.ModelRegisterHandler());
 	}
 
 	@Override

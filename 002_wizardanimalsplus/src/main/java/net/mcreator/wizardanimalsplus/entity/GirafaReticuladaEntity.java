@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.GirafaReticuladaRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -58,6 +59,8 @@ public class GirafaReticuladaEntity extends WizardAnimalsPlusModElements.ModElem
 	public GirafaReticuladaEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 42);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GirafaReticuladaRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.HyenaSpottedRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -63,6 +64,8 @@ public class HyenaSpottedEntity extends WizardAnimalsPlusModElements.ModElement 
 	public HyenaSpottedEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 60);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HyenaSpottedRenderer.ModelRegisterHandler());
 	}
 
 	@Override

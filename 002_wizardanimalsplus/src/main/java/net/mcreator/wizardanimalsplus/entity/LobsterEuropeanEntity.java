@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.LobsterEuropeanRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -56,6 +57,8 @@ public class LobsterEuropeanEntity extends WizardAnimalsPlusModElements.ModEleme
 	public LobsterEuropeanEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 82);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LobsterEuropeanRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.MarmosetBlackTuffRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -60,6 +61,8 @@ public class MarmosetBlackTuffEntity extends WizardAnimalsPlusModElements.ModEle
 		// Registering on the mod event bus is what lets registerModels receive the model registry
 		// event.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MarmosetBlackTuffRenderer.ModelRegisterHandler());
 	}
 
 	@Override

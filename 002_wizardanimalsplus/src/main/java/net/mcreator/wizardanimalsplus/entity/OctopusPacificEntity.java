@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.OctopusPacificRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -51,6 +52,8 @@ public class OctopusPacificEntity extends WizardAnimalsPlusModElements.ModElemen
 	public OctopusPacificEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 2);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new OctopusPacificRenderer.ModelRegisterHandler());
 	}
 	@SuppressWarnings("unchecked")
 	@Override

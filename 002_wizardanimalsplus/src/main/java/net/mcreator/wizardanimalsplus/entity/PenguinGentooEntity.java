@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.PenguinGentooRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.PenguinGentooOnEntityTickUpdateProcedure;
@@ -64,6 +65,8 @@ public class PenguinGentooEntity extends WizardAnimalsPlusModElements.ModElement
 		// 147 is this element's sort id within the mod's element list.
 		super(instance, 147);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PenguinGentooRenderer.ModelRegisterHandler());
 	}
 
 	@Override

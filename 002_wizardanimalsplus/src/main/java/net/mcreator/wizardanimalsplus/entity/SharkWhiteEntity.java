@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.SharkWhiteRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.WaterMobHelperProcedure;
@@ -64,6 +65,8 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 		// 72 is this element's sort order among the mod's elements.
 		super(instance, 72);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharkWhiteRenderer.ModelRegisterHandler());
 	}
 
 	@Override

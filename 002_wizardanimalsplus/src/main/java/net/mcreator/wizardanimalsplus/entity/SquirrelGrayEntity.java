@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.SquirrelGrayRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -57,6 +58,8 @@ public class SquirrelGrayEntity extends WizardAnimalsPlusModElements.ModElement 
 	public SquirrelGrayEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 50);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SquirrelGrayRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.TamarinBlackRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -58,6 +59,8 @@ public class TamarinBlackEntity extends WizardAnimalsPlusModElements.ModElement 
     public TamarinBlackEntity(WizardAnimalsPlusModElements instance) {
         super(instance, 47);
         FMLJavaModLoadingContext.get().getModEventBus().register(this);
+        // The 1.16 renderer, registered after this element's own, is the one the type keeps.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new TamarinBlackRenderer.ModelRegisterHandler());
     }
 
     @Override

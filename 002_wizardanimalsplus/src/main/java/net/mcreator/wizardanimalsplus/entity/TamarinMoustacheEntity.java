@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.TamarinMoustacheRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -66,6 +67,8 @@ public class TamarinMoustacheEntity extends WizardAnimalsPlusModElements.ModElem
 	public TamarinMoustacheEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 49);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TamarinMoustacheRenderer.ModelRegisterHandler());
 	}
 
 	@Override

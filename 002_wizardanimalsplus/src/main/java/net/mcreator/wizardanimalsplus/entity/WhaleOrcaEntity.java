@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.WhaleOrcaRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.PenguinGentooOnEntityTickUpdateProcedure;
@@ -58,6 +59,8 @@ public class WhaleOrcaEntity extends WizardAnimalsPlusModElements.ModElement {
 	public WhaleOrcaEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 56);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WhaleOrcaRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.MacawBlueFlyingRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueLandProcedure;
 import net.minecraft.block.BlockState;
@@ -68,6 +69,8 @@ public class MacawBlueFlyingEntity extends WizardAnimalsPlusModElements.ModEleme
 	public MacawBlueFlyingEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 246);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MacawBlueFlyingRenderer.ModelRegisterHandler());
 	}
 
 	@Override

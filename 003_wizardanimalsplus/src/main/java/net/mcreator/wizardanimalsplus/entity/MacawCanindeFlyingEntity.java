@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Random;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.MacawCanindeFlyingRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueLandProcedure;
 import net.minecraft.block.BlockState;
@@ -66,6 +67,8 @@ public class MacawCanindeFlyingEntity extends WizardAnimalsPlusModElements.ModEl
 	public MacawCanindeFlyingEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 251);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MacawCanindeFlyingRenderer.ModelRegisterHandler());
 	}
 
 	@Override

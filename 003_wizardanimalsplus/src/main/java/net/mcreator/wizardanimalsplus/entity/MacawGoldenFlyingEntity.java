@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.MacawGoldenFlyingRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueLandProcedure;
 import net.minecraft.block.BlockState;
@@ -69,6 +70,8 @@ public class MacawGoldenFlyingEntity extends WizardAnimalsPlusModElements.ModEle
 	public MacawGoldenFlyingEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 253);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MacawGoldenFlyingRenderer.ModelRegisterHandler());
 	}
 
 	@Override

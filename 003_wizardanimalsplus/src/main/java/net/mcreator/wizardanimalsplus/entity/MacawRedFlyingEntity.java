@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.MacawRedFlyingRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueLandProcedure;
 import net.minecraft.block.BlockState;
@@ -66,6 +67,8 @@ public class MacawRedFlyingEntity extends WizardAnimalsPlusModElements.ModElemen
 	public MacawRedFlyingEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 255);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MacawRedFlyingRenderer.ModelRegisterHandler());
 	}
 
 	@Override

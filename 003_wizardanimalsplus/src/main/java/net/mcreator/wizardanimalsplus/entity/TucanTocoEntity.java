@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.TucanTocoRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueFreeProcedure;
@@ -65,6 +66,8 @@ public class TucanTocoEntity extends WizardAnimalsPlusModElements.ModElement {
 		// Registering on the mod event bus lets the @SubscribeEvent method below receive
 		// ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TucanTocoRenderer.ModelRegisterHandler());
 	}
 
 	@Override

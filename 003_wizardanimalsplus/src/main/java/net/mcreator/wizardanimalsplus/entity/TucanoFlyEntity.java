@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.TucanoFlyRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueLandProcedure;
 import net.minecraft.block.BlockState;
@@ -67,6 +68,8 @@ public class TucanoFlyEntity extends WizardAnimalsPlusModElements.ModElement {
 		// receive the model event.
 		super(instance, 171);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TucanoFlyRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.wizardanimalsplus.entity.renderer.TucanoKeelFlyingRenderer;
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.MacawBlueLandProcedure;
 import net.minecraft.block.BlockState;
@@ -69,6 +70,8 @@ public class TucanoKeelFlyingEntity extends WizardAnimalsPlusModElements.ModElem
 	public TucanoKeelFlyingEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 266);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TucanoKeelFlyingRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,0 +1,120 @@
+package net.mcreator.wizardanimalsplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardanimalsplus.entity.CapivaraEntity;
+import net.mcreator.wizardanimalsplus.entity.renderer.CapivaraRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RenderingTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.start();
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyRegisteredRendererPosesAModelThatFitsItsTextureAndNamesTheTexture() throws IllegalAccessException {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			String id = ForgeRegistries.ENTITIES.getKey(type).toString();
+			if (!id.startsWith("wizard_animals_plus:"))
+				continue;
+			EntityRenderer renderer = RenderingRegistry.createRenderer(type);
+			if (renderer == null) {
+				// the 1.16 program draws no eggs, geckos, the bait bird or the male spider-man lizard
+				assertTrue(id.contains("egg") || id.contains("gecko") || id.endsWith(":bait_bird") || id.endsWith(":lizard_spider_man_male"), id);
+				continue;
+			}
+			LivingEntity entity = (LivingEntity) type.func_200721_a(new World(true));
+			entity.field_184619_aG = 1.3F;
+			entity.field_70721_aZ = 0.8F;
+			renderer.func_225623_a_(entity, 0, 0.5F, new MatrixStack(), t -> new IVertexBuilder() {
+			}, 15728880);
+			ResourceLocation texture = renderer.func_110775_a(entity);
+			assertTrue(texture.toString().startsWith("wizard_animals_plus:textures/") && texture.func_110623_a().endsWith(".png"), id + " " + texture);
+			Set<ModelRenderer> parts = parts((Model) ((LivingRenderer) renderer).func_217764_d());
+			assertFalse(parts.stream().allMatch(p -> p.field_78804_l.isEmpty()), id + " has no boxes");
+			for (ModelRenderer part : parts)
+				for (ModelRenderer.ModelBox box : part.field_78804_l) {
+					float width = box.field_78248_d - box.field_78252_a, height = box.field_78249_e - box.field_78250_b, depth = box.field_78246_f - box.field_78251_c;
+					assertTrue(box.texOffX + 2 * (width + depth) <= box.texWidth && box.texOffY + height + depth <= box.texHeight, id + " box off its texture");
+				}
+		}
+	}
+
+	@Test
+	@SuppressWarnings("rawtypes")
+	void everyRendererOfTheProgramIsTheOneItsTypeKeeps() throws Exception {
+		Set<Class<?>> drawing = new HashSet<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (RenderingRegistry.createRenderer(type) instanceof LivingRenderer renderer)
+				drawing.add(renderer.func_217764_d().getClass().getEnclosingClass());
+		for (String name : new File(CapivaraRenderer.class.getResource("").toURI()).list())
+			if (name.endsWith("Renderer.class"))
+				assertTrue(drawing.contains(Class.forName(CapivaraRenderer.class.getPackageName() + "." + name.replace(".class", ""))), name);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aWalkingCapivaraSwingsItsLegsAndTurnsItsHead() throws ReflectiveOperationException {
+		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.createRenderer(CapivaraEntity.entity);
+		CapivaraRenderer.Modelcapybara_bb model = (CapivaraRenderer.Modelcapybara_bb) renderer.func_217764_d();
+		LivingEntity capivara = (LivingEntity) CapivaraEntity.entity.func_200721_a(new World(true));
+		capivara.field_184619_aG = 2.0F;
+		capivara.field_70721_aZ = 0.5F;
+		capivara.field_70759_as = 45.0F;
+		renderer.func_225623_a_(capivara, 0, 0, new MatrixStack(), t -> new IVertexBuilder() {
+		}, 15728880);
+		assertEquals(new ResourceLocation("wizard_animals_plus:textures/capybara_bb.png"), renderer.func_110775_a(capivara));
+		assertEquals(MathHelper.func_76134_b(2.0F) * 0.5F, part(model, "LegR").field_78795_f, 1e-5);
+		assertEquals(-MathHelper.func_76134_b(2.0F) * 0.5F, part(model, "LegL").field_78795_f, 1e-5);
+		assertEquals((float) Math.toRadians(45), part(model, "Head").field_78796_g, 1e-5);
+	}
+
+	private static ModelRenderer part(Model model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	private static Set<ModelRenderer> parts(Model model) throws IllegalAccessException {
+		Set<ModelRenderer> parts = new HashSet<>();
+		for (Class<?> c = model.getClass(); c != Model.class; c = c.getSuperclass())
+			for (Field field : c.getDeclaredFields())
+				if (field.getType() == ModelRenderer.class && !Modifier.isStatic(field.getModifiers())) {
+					field.setAccessible(true);
+					addWithChildren((ModelRenderer) field.get(model), parts);
+				}
+		return parts;
+	}
+
+	private static void addWithChildren(ModelRenderer part, Set<ModelRenderer> parts) {
+		if (part != null && parts.add(part))
+			part.field_78805_m.forEach(child -> addWithChildren(child, parts));
+	}
+}

@@ -75,7 +75,7 @@ class AnimalsTest {
 			}
 		}
 		// lions have their cubs summoned by their breed-control procedure instead
-		assertEquals(Set.of("lion", "lion_white"), noOffspring);
+		assertEquals(Set.of("lion"), noOffspring);
 	}
 
 	@Test

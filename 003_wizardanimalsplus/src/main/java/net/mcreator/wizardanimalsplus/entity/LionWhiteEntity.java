@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -59,8 +60,10 @@ public class LionWhiteEntity extends TamableAnimal implements GeoEntity {
 
     @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-        // No young from feeding: BreedControlLionProcedure summons the cubs.
-        return null;
+        // The young is always of this kind, whatever the mate is.
+        LionWhiteEntity retval = WizardAnimalsPlusModEntities.LION_WHITE.get().m_20615_(serverWorld);
+        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+        return retval;
     }
 
     /**

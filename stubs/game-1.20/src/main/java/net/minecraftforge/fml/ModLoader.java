@@ -41,6 +41,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -53,8 +54,6 @@ import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	/** The client half of the stand-in may supply the client's registration events (renderers, layers). */
-	private static final String CLIENT_HOOKS = "net.minecraftforge.client.ClientHooks";
 	private static boolean started;
 	private static MinecraftServer server;
 
@@ -88,7 +87,7 @@ public class ModLoader {
 		postToAll(buses, new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.hostPutAll(attributes);
 
-		for (Event event : clientModEvents(loader))
+		for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			postToAll(buses, event);
 
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
@@ -117,18 +116,6 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static List<Event> clientModEvents(ClassLoader loader) {
-		try {
-			Class<?> hooks = Class.forName(CLIENT_HOOKS, true, loader);
-			Method method = hooks.getMethod("hostClientModEvents");
-			return (List<Event>) method.invoke(null);
-		} catch (ClassNotFoundException | NoSuchMethodException e) {
-			return List.of();
-		} catch (IllegalAccessException | InvocationTargetException e) {
-			throw new RuntimeException("Client registration events failed", e);
-		}
-	}
-
 	private static List<ModContainer> loadModFile(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
 		Path root;
 		List<String> classNames = new ArrayList<>();

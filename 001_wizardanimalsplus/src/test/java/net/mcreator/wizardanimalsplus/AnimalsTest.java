@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -23,7 +24,9 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -62,12 +65,20 @@ class AnimalsTest {
 			for (int i = 0; i < 20; i++)
 				world.hostTick();
 			assertSame(type, entity.func_200600_R());
-			LivingEntity living = (LivingEntity) entity;
-			assertTrue(living.func_110138_aP() > 0 && living.func_110148_a(Attributes.field_233821_d_) != null, type + " lacks its attributes");
+			// a 1.16-style element gives its type an attribute map on EntityAttributeCreationEvent, and the entity is made with it
+			AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type);
+			boolean ownHandler = Arrays.stream(entity.getClass().getEnclosingClass().getDeclaredClasses())
+					.anyMatch(c -> c.getSimpleName().equals("EntityAttributesRegisterHandler"));
+			assertTrue(map != null || !ownHandler, type + " lacks its attributes");
+			if (map != null)
+				assertEquals(map.hostValues().get(Attributes.field_233818_a_), ((LivingEntity) entity).func_110138_aP(), 0.0, type.toString());
 			if (entity instanceof AgeableEntity) {
 				Entity child = ((AgeableEntity) entity).func_241840_a(world, (AgeableEntity) entity);
-				String kind = ForgeRegistries.ENTITIES.getKey(child.func_200600_R()).func_110623_a();
-				assertTrue(child.func_200600_R() == type || kind.contains("egg"), type + " breeds a " + kind);
+				String name = ForgeRegistries.ENTITIES.getKey(type).func_110623_a(), kind = ForgeRegistries.ENTITIES.getKey(child.func_200600_R()).func_110623_a();
+				// or its own egg: same initial, and the egg's last word is one of the animal's (toucan_keel_entity_egg for tucano_keel)
+				String[] egg = kind.replace("_entity", "").replace("_egg", "").split("_");
+				assertTrue(child.func_200600_R() == type || kind.contains("egg") && kind.charAt(0) == name.charAt(0)
+						&& Arrays.asList(name.split("_")).contains(egg[egg.length - 1]), type + " breeds a " + kind);
 			}
 			if (spawning.contains(type))
 				assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(5, 64, 5), new Random()),

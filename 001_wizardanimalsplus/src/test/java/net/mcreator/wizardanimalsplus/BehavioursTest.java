@@ -159,7 +159,7 @@ class BehavioursTest {
 	}
 
 	@Test
-	void theElephantOpensItsCargoToASneakingPlayerAndCarriesAndFollowsTheOthers() {
+	void theElephantOpensItsCargoToASneakingPlayerAndIsTamedAndRiddenOnAPlainClick() {
 		setUp();
 		TameableEntity elephant = (TameableEntity) spawn(ElephantAfricanCargoEntity.entity, false);
 		player.func_226284_e_(true);

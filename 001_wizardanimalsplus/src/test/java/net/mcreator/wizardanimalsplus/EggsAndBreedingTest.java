@@ -141,7 +141,13 @@ class EggsAndBreedingTest {
 		spawn(world, LeopardMaleEntity.entity, 10.5);
 		player.hostRightClickEntity(jaguar);
 		player.hostRightClickEntity(leopard);
-		assertEquals(2, cubs(world));
+		List<Entity> cubs = world.hostEntities().stream().filter(e -> e instanceof AgeableEntity && ((AgeableEntity) e).func_70631_g_()).collect(Collectors.toList());
+		assertEquals(2, cubs.size());
+		for (Entity cub : cubs) {
+			// each cub is born at its mother's side, of her kind (jaguar_black or jaguar_black_male; leopard, leopard_red or their males)
+			String kind = ForgeRegistries.ENTITIES.getKey(cub.func_200600_R()).func_110623_a();
+			assertTrue(kind.startsWith(cub.func_226277_ct_() < 5 ? "jaguar_black" : "leopard"), kind + " at " + cub.func_226277_ct_());
+		}
 		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
@@ -168,10 +174,6 @@ class EggsAndBreedingTest {
 		entity.func_70012_b(x, 64, 0, 0, 0);
 		world.func_217376_c(entity);
 		return entity;
-	}
-
-	private static long cubs(ServerWorld world) {
-		return world.hostEntities().stream().filter(e -> e instanceof AgeableEntity && ((AgeableEntity) e).func_70631_g_()).count();
 	}
 
 	private static int count(ServerPlayerEntity player, Item item) {

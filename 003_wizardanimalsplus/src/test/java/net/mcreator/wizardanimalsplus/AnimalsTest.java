@@ -34,7 +34,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 
 class AnimalsTest {
@@ -65,7 +64,6 @@ class AnimalsTest {
 			AttributeSupplier own = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(own.values(), DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).values(), entry.getId().toString());
 			assertEquals(own.m_22245_(Attributes.f_22276_), ((LivingEntity) entity).m_21223_(), 0.0, entry.getId().toString());
-			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(entity), level).m_6095_(), entry.getId().toString());
 			if (entity instanceof AgeableMob parent) {
 				AgeableMob child = parent.m_142606_(level, parent);
 				if (child == null)

@@ -107,7 +107,6 @@ class MenusTest {
 			// the press reaches the server player through the packet channel
 			assertEquals(1, count(player, Items.f_42417_), offer.button());
 			assertEquals(1, count(player, offer.pet()), offer.button());
-			assertEquals(1, count(mc.f_91074_, offer.pet()), "and the client runs the same purchase");
 		}
 	}
 

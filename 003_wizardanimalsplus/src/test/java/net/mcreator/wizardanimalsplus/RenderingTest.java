@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,20 +55,30 @@ class RenderingTest {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
-	void everyTypeHasARendererWhoseModelNamesItsFiles() {
+	void everyTypeHasARendererWhoseModelNamesItsFilesAndDrawsItsOwnAnimal() {
 		ServerLevel level = ModLoader.server().hostNewLevel();
+		Map<ResourceLocation, List<Object>> drawers = new HashMap<>();
 		for (RegistryObject<EntityType<?>> entry : WizardAnimalsPlusModEntities.REGISTRY.getEntries()) {
 			EntityRenderer renderer = Minecraft.m_91087_().m_91290_().getRenderer(entry.get());
 			assertNotNull(renderer, entry.getId() + " has no renderer");
 			Entity entity = entry.get().m_20615_(level);
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0);
-			assertFile(renderer.m_5478_(entity), "textures/entities/", ".png");
+			ResourceLocation texture = renderer.m_5478_(entity);
+			assertFile(texture, "textures/entities/", ".png");
+			Object model = renderer instanceof LivingEntityRenderer living ? living.m_7200_().getClass() : renderer.getClass();
 			if (renderer instanceof GeoEntityRenderer geo) {
-				GeoModel model = geo.getGeoModel();
-				assertFile(model.getModelResource((GeoAnimatable) entity), "geo/", ".geo.json");
-				assertFile(model.getAnimationResource((GeoAnimatable) entity), "animations/", ".animation.json");
+				GeoModel geoModel = geo.getGeoModel();
+				model = geoModel.getModelResource((GeoAnimatable) entity);
+				assertFile((ResourceLocation) model, "geo/", ".geo.json");
+				assertFile(geoModel.getAnimationResource((GeoAnimatable) entity), "animations/", ".animation.json");
 			}
+			// one texture is drawn only by the forms of one animal (jaguar_black, jaguar_black_male; capuchin_blond and its sitting
+			// form), which share their name's first word, or on one model (the eggs, four of which borrow another egg's colours)
+			List<Object> drawer = List.of(entry.getId().m_135815_().split("_")[0], model), first = drawers.putIfAbsent(texture, drawer);
+			assertTrue(first == null || first.get(0).equals(drawer.get(0)) || first.get(1).equals(drawer.get(1)),
+					entry.getId() + " draws another animal's " + texture);
 		}
+		assertEquals(228, drawers.size(), "26 forms and eggs share another type's texture; every other type has its own");
 		// the two layers no renderer uses are registered and build their models too
 		new Modelhelmetjacare<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhelmetjacare.LAYER_LOCATION));
 		new Modelalligator_2023<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelalligator_2023.LAYER_LOCATION));

@@ -40,12 +40,12 @@ public class AntGiantAmazonianEntity extends PathfinderMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no ant_giant_amazonian; these are the values of beetle_dead_nettle.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.15);
-        builder = builder.m_22268_(Attributes.f_22276_, 2);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
-        builder = builder.m_22268_(Attributes.f_22281_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
         return builder;
     }
 }

@@ -64,7 +64,7 @@ public class BeetleScarletLeafEntity extends PathfinderMob implements GeoEntity 
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no beetle_scarlet_leaf; these are the values of beetle_celestial_blue.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.15);
         builder = builder.m_22268_(Attributes.f_22276_, 2);

@@ -63,7 +63,7 @@ public class BeetleTitanEntity extends PathfinderMob implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no beetle_titan; these are the values of beetle_celestial_blue.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.15);
         builder = builder.m_22268_(Attributes.f_22276_, 2);

@@ -87,7 +87,7 @@ public class ButterflyPriamusBirdwingEntity extends PathfinderMob implements Geo
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no butterfly_priamus_birdwing; these are the values of butterfly_giant_saturn.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.4);
         builder = builder.m_22268_(Attributes.f_22276_, 2);

@@ -74,10 +74,10 @@ public class CockateilEntity extends Animal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no cockateil; these are the values of macaw_blue_flying.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, 15);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 1);
         builder = builder.m_22268_(Attributes.f_22280_, 0.25);

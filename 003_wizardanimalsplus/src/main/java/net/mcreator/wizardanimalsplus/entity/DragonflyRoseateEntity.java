@@ -87,13 +87,13 @@ public class DragonflyRoseateEntity extends PathfinderMob implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no dragonfly_roseate; these are the values of butterfly_giant_saturn.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, 2);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
-        builder = builder.m_22268_(Attributes.f_22281_, 0);
-        builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
+        builder = builder.m_22268_(Attributes.f_22280_, 0.3);
         return builder;
     }
 }

@@ -146,7 +146,7 @@ public class DromedariusCargoEntity extends Animal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no dromedarius_cargo; these are the values of dromedarius.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.25);
         builder = builder.m_22268_(Attributes.f_22276_, 25);

@@ -75,7 +75,7 @@ public class DwarfRabbitBrownEntity extends Animal implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no dwarf_rabbit_brown; these are the values of dwarf_rabbit.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.25);
         builder = builder.m_22268_(Attributes.f_22276_, 5);

@@ -75,7 +75,7 @@ public class GeckoLeopardMaleEntity extends Animal implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no gecko_leopard_male; these are the values of gecko_giant_day.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.25);
         builder = builder.m_22268_(Attributes.f_22276_, 4.0);

@@ -74,7 +74,7 @@ public class HummingBirdAnnaEntity extends Animal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no humming_bird_anna; these are the values of humming_bird_black.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.4);
         builder = builder.m_22268_(Attributes.f_22276_, 2);

@@ -66,10 +66,10 @@ public class LeopardEntity extends TamableAnimal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no leopard; these are the values of leopard_red.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, 30);
+        builder = builder.m_22268_(Attributes.f_22276_, 35);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 4);
         return builder;

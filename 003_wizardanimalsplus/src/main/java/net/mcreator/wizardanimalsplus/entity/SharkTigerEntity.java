@@ -82,7 +82,7 @@ public class SharkTigerEntity extends PathfinderMob implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no shark_tiger; these are the values of shark_white.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 50);

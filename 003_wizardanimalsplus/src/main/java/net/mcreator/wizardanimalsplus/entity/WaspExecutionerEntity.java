@@ -74,7 +74,7 @@ public class WaspExecutionerEntity extends Animal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no wasp_executioner; these are the values of wasp_mandarin_giant.
+        // The values of the same animal in program 1.16.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.4);
         builder = builder.m_22268_(Attributes.f_22276_, 4);

@@ -11,14 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_235689_au_;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.field_200953_a;
-		this.field_149762_H = properties.field_200957_e;
-		this.field_235689_au_ = properties.field_200960_h;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -28,14 +24,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material field_200953_a;
-		SoundType field_200957_e = SoundType.field_185851_d;
-		ToIntFunction<BlockState> field_235800_f_ = state -> 0;
-		float field_200959_g;
-		float field_200960_h;
-		boolean field_235806_h_;
-		boolean field_226895_m_ = true;
-		IPositionPredicate field_235813_o_ = (state, reader, pos) -> true;
-		int harvestLevel = -1;
 		ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -47,13 +35,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.field_200957_e = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.field_200959_g = hardness;
-			this.field_200960_h = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -61,34 +46,27 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
-		/** The 1.15 light value: the same for every state. */
 		public Properties func_200951_a(int lightValue) {
-			this.field_235800_f_ = state -> lightValue;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.field_235800_f_ = lightLevel;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.field_235806_h_ = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.field_226895_m_ = false;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.field_235813_o_ = isOpaque;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -131,10 +131,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
 	@Nullable
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;

@@ -14,8 +14,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -46,35 +44,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return Vector3d.field_186680_a;
 	}
 
-	public VoxelShape func_215700_a(IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_235892_c_.func_220053_a(this, world, pos, context);
-	}
-
 	public FluidState func_204520_s() {
 		return field_235892_c_.func_204507_t(this);
 	}
 
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return field_235892_c_.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.field_200959_g;
-	}
-
-	public int getLightValue(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.field_235800_f_.applyAsInt(this);
-	}
-
-	public boolean func_200132_m() {
-		return field_235892_c_.field_235684_aB_.field_226895_m_;
-	}
-
-	public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.field_235813_o_.test(this, world, pos);
-	}
-
-	public boolean func_235783_q_() {
-		return field_235892_c_.field_235684_aB_.field_235806_h_;
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -48,9 +46,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70138_W = 0.6F;
 	public float field_70143_R;
@@ -63,10 +59,8 @@ public abstract class Entity {
 	private final List<Entity> field_184244_h = new ArrayList<>();
 	private Entity field_184239_as;
 	private ITextComponent customName;
-	private boolean noGravity;
 	private boolean sneaking;
 	private int air = 300;
-	private final Set<String> field_184236_aF = new HashSet<>();
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -123,7 +117,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
-		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
@@ -154,10 +147,6 @@ public abstract class Entity {
 		return field_70121_D;
 	}
 
-	public float func_213311_cf() {
-		return field_213325_aI.field_220315_a;
-	}
-
 	public float func_70047_e() {
 		return field_213325_aI.field_220316_b * 0.85F;
 	}
@@ -170,12 +159,7 @@ public abstract class Entity {
 		return func_213303_ch().func_72436_e(other.func_213303_ch());
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean func_225608_bj_() {
@@ -249,9 +233,7 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 		this.field_70169_q = func_226277_ct_();
-		this.field_70167_r = func_226278_cu_();
 		this.field_70166_s = func_226281_cx_();
 	}
 
@@ -287,10 +269,6 @@ public abstract class Entity {
 	}
 
 	public boolean func_70067_L() {
-		return false;
-	}
-
-	public boolean func_70104_M() {
 		return false;
 	}
 
@@ -359,14 +337,6 @@ public abstract class Entity {
 				? getClass().getSimpleName() : field_200606_g.getRegistryName().func_110623_a());
 	}
 
-	public ITextComponent func_145748_c_() {
-		return func_200200_C_();
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	@Nullable
 	public ITextComponent func_200201_e() {
 		return customName;
@@ -374,14 +344,6 @@ public abstract class Entity {
 
 	public void func_200203_b(@Nullable ITextComponent name) {
 		this.customName = name;
-	}
-
-	public Set<String> func_184216_O() {
-		return field_184236_aF;
-	}
-
-	public boolean func_184211_a(String tag) {
-		return field_184236_aF.add(tag);
 	}
 
 	/** Forge: data the mod keeps on the entity. */
@@ -395,31 +357,6 @@ public abstract class Entity {
 	}
 
 	protected void func_213281_b(CompoundNBT compound) {
-	}
-
-	/** Writes the entity's position, rotation, UUID, persistent data and own data. */
-	public CompoundNBT func_189511_e(CompoundNBT compound) {
-		compound.func_74780_a("PosX", func_226277_ct_());
-		compound.func_74780_a("PosY", func_226278_cu_());
-		compound.func_74780_a("PosZ", func_226281_cx_());
-		compound.func_74776_a("Yaw", field_70177_z);
-		compound.func_74776_a("Pitch", field_70125_A);
-		compound.func_186854_a("UUID", field_96093_i);
-		if (persistentData != null)
-			compound.func_218657_a("ForgeData", persistentData.func_74737_b());
-		func_213281_b(compound);
-		return compound;
-	}
-
-	/** Reads what func_189511_e wrote. */
-	public void func_70020_e(CompoundNBT compound) {
-		func_70012_b(compound.func_74769_h("PosX"), compound.func_74769_h("PosY"), compound.func_74769_h("PosZ"), compound.func_74760_g("Yaw"),
-				compound.func_74760_g("Pitch"));
-		if (compound.func_186855_b("UUID"))
-			field_96093_i = compound.func_186857_a("UUID");
-		if (compound.func_74764_b("ForgeData"))
-			persistentData = compound.func_74775_l("ForgeData");
-		func_70037_a(compound);
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -14,7 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		Entry old = field_209347_a.put(type, new Entry(heightMapType, placementType, predicate));
+		Entry old = field_209347_a.put(type, new Entry(placementType, predicate));
 		if (old != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
@@ -22,11 +22,6 @@ public class EntitySpawnPlacementRegistry {
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry entry = field_209347_a.get(type);
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.field_209342_b;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = field_209347_a.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.field_209341_a;
 	}
 
 	/** Whether the type's placement rule allows a spawn there (true when it has none). */
@@ -37,7 +32,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -46,12 +41,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		private final Heightmap.Type field_209341_a;
 		private final PlacementType field_209342_b;
 		private final IPlacementPredicate<?> field_223513_c;
 
-		Entry(Heightmap.Type heightMapType, PlacementType placementType, IPlacementPredicate<?> predicate) {
-			this.field_209341_a = heightMapType;
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.field_209342_b = placementType;
 			this.field_223513_c = predicate;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType (1.15/1.16 API) and its Builder: the factory, classification and size of a kind of entity.
+// Stand-in for the game's EntityType (1.15/1.16 API) and its Builder: the factory and size of a kind of entity.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -11,18 +11,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> field_200732_aK;
-	private final EntityClassification field_220359_bi;
 	private final EntitySize field_220359_bj;
 	private final String field_210762_aX;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, String id,
-			@Nullable BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(IFactory<T> factory, EntitySize size, String id) {
 		this.field_200732_aK = factory;
-		this.field_220359_bi = classification;
 		this.field_220359_bj = size;
 		this.field_210762_aX = id;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** Makes a new entity of this type in the world (not yet added to it). */
@@ -31,17 +26,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_200732_aK.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220359_bi;
-	}
-
 	public EntitySize func_220334_j() {
 		return field_220359_bj;
-	}
-
-	/** Forge: the entity a client makes from the spawn message (the custom client factory when there is one). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	@Override
@@ -60,17 +46,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> field_200709_a;
-		private final EntityClassification field_200710_b;
 		private EntitySize field_220326_f = new EntitySize(0.6F, 1.8F);
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.field_200709_a = factory;
-			this.field_200710_b = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -79,7 +62,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -97,7 +79,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(field_200709_a, field_200710_b, field_220326_f, id, customClientFactory);
+			return new EntityType<>(field_200709_a, field_220326_f, id);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -36,22 +35,18 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
-	public boolean field_82175_bq;
 	public int field_70737_aN;
 	public int field_70725_aQ;
 	public int field_70172_ad;
 	protected float field_110153_bc;
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
-	protected PlayerEntity field_70717_bb;
 	private LivingEntity field_70755_b;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
 	public float field_70761_aq;
-	public float field_70760_ar;
 	public float field_70759_as;
-	public float field_70758_at;
 	public float field_70747_aH = 0.02F;
 	public float field_70702_br;
 	public float field_70701_bs;
@@ -133,11 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L;
 	}
 
-	@Override
-	public boolean func_70104_M() {
-		return func_70089_S();
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -176,10 +166,8 @@ public abstract class LivingEntity extends Entity {
 		net.minecraft.entity.Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			func_70604_c((LivingEntity) attacker);
-		if (attacker instanceof PlayerEntity) {
+		if (attacker instanceof PlayerEntity)
 			field_70718_bc = 100;
-			field_70717_bb = (PlayerEntity) attacker;
-		}
 		if (func_233643_dh_()) {
 			SoundEvent death = func_184615_bR();
 			if (death != null)
@@ -317,14 +305,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	public Iterable<ItemStack> func_184193_aE() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
-				armor.add(func_184582_a(slot));
-		return armor;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand;
 	}
@@ -341,14 +321,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184602_cy() {
@@ -376,7 +348,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		this.field_82175_bq = true;
 	}
 
 	// ---- movement ----
@@ -424,8 +395,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		this.field_70760_ar = field_70761_aq;
-		this.field_70758_at = field_70759_as;
 		this.field_184618_aE = field_70721_aZ;
 		if (func_70089_S()) {
 			if (func_208600_a(FluidTags.field_206959_a) && !func_70648_aU() && !func_70644_a(Effects.field_76427_o)) {

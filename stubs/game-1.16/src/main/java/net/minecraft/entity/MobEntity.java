@@ -31,7 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity field_70696_bz;
-	private boolean field_82179_bU;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -77,11 +76,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70714_bg;
 	}
 
-	/** HOST: the target selector. */
-	public GoalSelector hostTargetSelector() {
-		return field_70715_bh;
-	}
-
 	@Nullable
 	public LivingEntity func_70638_az() {
 		return field_70696_bz;
@@ -92,11 +86,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
 	}
 
 	public void func_94061_f(boolean disable) {

@@ -1,22 +1,15 @@
 // Stand-in for the game's CraftingInventory (1.15/1.16 API): the crafting grid slots of a container.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class CraftingInventory implements IInventory {
 	private final NonNullList<ItemStack> field_70466_a;
-	private final int field_70464_b;
-	private final int field_174924_c;
-	private final Container field_70465_c;
 
 	public CraftingInventory(Container eventHandler, int width, int height) {
 		this.field_70466_a = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
-		this.field_70465_c = eventHandler;
-		this.field_70464_b = width;
-		this.field_174924_c = height;
 	}
 
 	@Override
@@ -25,30 +18,8 @@ public class CraftingInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : field_70466_a)
-			if (!stack.func_190926_b())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= func_70302_i_() ? ItemStack.field_190927_a : field_70466_a.get(index);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (index < func_70302_i_())
-			field_70466_a.set(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		return stack.func_190926_b() ? ItemStack.field_190927_a : stack.func_77979_a(count);
 	}
 
 	@Override
@@ -58,23 +29,5 @@ public class CraftingInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		field_70466_a.clear();
-	}
-
-	public int func_174923_h() {
-		return field_174924_c;
-	}
-
-	public int func_174922_i() {
-		return field_70464_b;
 	}
 }

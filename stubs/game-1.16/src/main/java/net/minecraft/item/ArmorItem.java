@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem (1.15/1.16 API): slot, protection and toughness from the material.
+// Stand-in for the game's ArmorItem (1.15/1.16 API): slot and protection from the material.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int field_77879_b;
-	private final float field_234655_c_;
-	protected final float field_234656_m_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -19,8 +17,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_234655_c_ = material.func_200901_e();
-		this.field_234656_m_ = material.func_230304_f_();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
@@ -33,10 +29,6 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() {
 		return field_77879_b;
-	}
-
-	public float func_234657_f_() {
-		return field_234655_c_;
 	}
 
 	/** Right click: wears the armour when its slot is empty. */

@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
-	private final boolean field_221472_c;
 	private final boolean field_221473_d;
 	private final boolean field_221474_e;
 
-	private Food(int healing, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int healing, float saturation, boolean canEatWhenFull, boolean fastToEat) {
 		this.field_221470_a = healing;
 		this.field_221471_b = saturation;
-		this.field_221472_c = meat;
 		this.field_221473_d = canEatWhenFull;
 		this.field_221474_e = fastToEat;
 	}
@@ -35,7 +33,6 @@ public class Food {
 	public static class Builder {
 		private int field_221457_a;
 		private float field_221458_b;
-		private boolean field_221459_c;
 		private boolean field_221460_d;
 		private boolean field_221461_e;
 
@@ -50,12 +47,11 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.field_221459_c = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(field_221457_a, field_221458_b, field_221459_c, field_221460_d, field_221461_e);
+			return new Food(field_221457_a, field_221458_b, field_221460_d, field_221461_e);
 		}
 	}
 }

@@ -25,14 +25,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
-		this.field_208075_l = properties.field_208104_e;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.field_219974_q = properties.field_221541_f;
@@ -46,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Nullable
 	public final ItemGroup func_77640_w() {
 		return field_77701_a;
-	}
-
-	public Rarity func_208072_b(ItemStack stack) {
-		return field_208075_l;
 	}
 
 	public final int func_77639_j() {
@@ -148,7 +142,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int field_200920_a = 64;
 		int field_200921_b;
 		ItemGroup field_200923_d;
-		Rarity field_208104_e = Rarity.COMMON;
 		Food field_221541_f;
 
 		public Properties func_200916_a(@Nullable ItemGroup group) {
@@ -174,7 +167,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.field_208104_e = rarity;
 			return this;
 		}
 

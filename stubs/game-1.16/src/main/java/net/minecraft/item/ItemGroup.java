@@ -22,7 +22,6 @@ public abstract class ItemGroup {
 	};
 	private final int field_78033_n;
 	private final String field_78034_o;
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.field_78033_n = field_78032_a.length;
@@ -37,12 +36,6 @@ public abstract class ItemGroup {
 
 	public String func_200300_c() {
 		return field_78034_o;
-	}
-
-	public ItemStack func_151244_d() {
-		if (field_151245_t.func_190926_b())
-			field_151245_t = func_78016_d();
-		return field_151245_t;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -68,18 +68,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public boolean func_77985_e() {
-		return func_77976_d() > 1;
-	}
-
-	public ItemStack func_77979_a(int amount) {
-		int taken = Math.min(amount, field_77994_a);
-		ItemStack split = func_77946_l();
-		split.func_190920_e(taken);
-		func_190918_g(taken);
-		return split;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -90,10 +78,6 @@ public final class ItemStack {
 	}
 
 	// ---- tag ----
-
-	public boolean func_77942_o() {
-		return !field_190928_g && field_77990_d != null && !field_77990_d.func_82582_d();
-	}
 
 	@Nullable
 	public CompoundNBT func_77978_p() {

@@ -22,20 +22,12 @@ import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
-	private final int field_195988_c;
-	private final int field_195989_d;
 	private final EntityType<?> field_195990_e;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.field_195990_e = type;
-		this.field_195988_c = primaryColor;
-		this.field_195989_d = secondaryColor;
 		field_195987_b.put(type, this);
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
 	}
 
 	@Nullable

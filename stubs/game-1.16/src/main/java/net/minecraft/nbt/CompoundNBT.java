@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundNBT implements INBT {
@@ -14,20 +13,12 @@ public class CompoundNBT implements INBT {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tagMap.put(key, value);
 	}
 
 	public INBT func_74781_a(String key) {
 		return tagMap.get(key);
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	public boolean func_150297_b(String key, int type) {
@@ -55,10 +46,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74772_a(String key, long value) {
 		tagMap.put(key, LongNBT.func_229698_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, FloatNBT.func_229689_a_(value));
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -106,11 +93,6 @@ public class CompoundNBT implements INBT {
 		return tag == null ? 0L : tag.func_150291_c();
 	}
 
-	public float func_74760_g(String key) {
-		NumberNBT tag = number(key);
-		return tag == null ? 0.0F : tag.func_150288_h();
-	}
-
 	public double func_74769_h(String key) {
 		NumberNBT tag = number(key);
 		return tag == null ? 0.0D : tag.func_150286_g();
@@ -131,10 +113,6 @@ public class CompoundNBT implements INBT {
 		if (tag instanceof ListNBT && (((ListNBT) tag).isEmpty() || ((ListNBT) tag).get(0).func_74732_a() == type))
 			return (ListNBT) tag;
 		return new ListNBT();
-	}
-
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
 	}
 
 	@Override

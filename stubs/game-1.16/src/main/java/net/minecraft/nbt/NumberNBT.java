@@ -16,10 +16,6 @@ public abstract class NumberNBT implements INBT {
 		return func_209908_j().longValue();
 	}
 
-	public float func_150288_h() {
-		return func_209908_j().floatValue();
-	}
-
 	public double func_150286_g() {
 		return func_209908_j().doubleValue();
 	}

@@ -45,10 +45,6 @@ public class PacketBuffer {
 		return value;
 	}
 
-	public ByteBuf unwrap() {
-		return field_150794_a;
-	}
-
 	public PacketBuffer writeInt(int value) {
 		field_150794_a.writeInt(value);
 		return this;
@@ -67,30 +63,8 @@ public class PacketBuffer {
 		return field_150794_a.readByte();
 	}
 
-	public PacketBuffer writeBoolean(boolean value) {
-		field_150794_a.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return field_150794_a.readBoolean();
-	}
-
-	public PacketBuffer writeDouble(double value) {
-		field_150794_a.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return field_150794_a.readDouble();
-	}
-
 	public PacketBuffer readerIndex(int readerIndex) {
 		field_150794_a.readerIndex(readerIndex);
 		return this;
-	}
-
-	public int readableBytes() {
-		return field_150794_a.readableBytes();
 	}
 }

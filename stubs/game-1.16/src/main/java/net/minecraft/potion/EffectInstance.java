@@ -7,16 +7,6 @@ public class EffectInstance {
 	private final Effect field_188420_b;
 	private int field_76460_b;
 	private final int field_76461_c;
-	private final boolean field_82723_d;
-	private final boolean field_188421_h;
-
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -26,8 +16,6 @@ public class EffectInstance {
 		this.field_188420_b = potion;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-		this.field_82723_d = ambient;
-		this.field_188421_h = showParticles;
 	}
 
 	public Effect func_188419_a() {

@@ -2,8 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +11,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O field_177626_b;
 	private final ImmutableMap<String, Property<?>> field_177625_c;
 	private final ImmutableList<S> field_177624_d;
 
 	protected StateContainer(O owner, IFactory<O, S> factory, Map<String, Property<?>> properties) {
-		this.field_177626_b = owner;
 		this.field_177625_c = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -41,16 +37,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.field_177624_d = ImmutableList.copyOf(table.values());
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return field_177624_d;
-	}
-
 	public S func_177621_b() {
 		return field_177624_d.get(0);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return Collections.unmodifiableCollection(field_177625_c.values());
 	}
 
 	public Property<?> func_185920_a(String propertyName) {

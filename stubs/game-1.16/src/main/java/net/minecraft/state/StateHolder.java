@@ -15,10 +15,6 @@ public abstract class StateHolder<O, S> {
 		this.field_235893_d_ = values;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return field_235893_d_.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = field_235893_d_.get(property);
 		if (value == null)

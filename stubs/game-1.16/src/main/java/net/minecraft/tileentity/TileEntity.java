@@ -5,8 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class TileEntity {
-	protected boolean field_145846_f;
-
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
 	}
 
@@ -15,6 +13,5 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
-		this.field_145846_f = true;
 	}
 }

@@ -31,10 +31,6 @@ public enum Direction implements IStringSerializable {
 		return axis;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		for (Direction direction : values())
 			if (direction.horizontalIndex == Math.floorMod(horizontalIndex, 4))
@@ -71,11 +67,6 @@ public enum Direction implements IStringSerializable {
 	}
 
 	@Override
-	public String func_176610_l() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
@@ -95,11 +86,6 @@ public enum Direction implements IStringSerializable {
 
 		public boolean func_176722_c() {
 			return this == X || this == Z;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name;
 		}
 
 		@Override

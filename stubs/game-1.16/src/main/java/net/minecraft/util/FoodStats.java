@@ -29,10 +29,6 @@ public class FoodStats {
 		this.field_75127_a = level;
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	public boolean func_75121_c() {
 		return field_75127_a < 20;
 	}

@@ -10,10 +10,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.field_187506_b = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent[" + field_187506_b + "]";

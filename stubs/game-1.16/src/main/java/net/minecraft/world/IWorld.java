@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
@@ -25,11 +24,7 @@ public interface IWorld extends IWorldReader {
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 
-	<T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box);
-
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	ITickList<Block> func_205220_G_();
 
 	ITickList<Fluid> func_205219_F_();
 }

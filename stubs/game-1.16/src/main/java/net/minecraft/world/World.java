@@ -63,18 +63,9 @@ public class World implements IWorld {
 		return difficulty;
 	}
 
-	/** HOST: sets the world difficulty (NORMAL at first). */
-	public void hostSetDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	// ---- blocks ----
@@ -126,7 +117,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	@Override
 	public ITickList<Block> func_205220_G_() {
 		return blockTicks;
 	}
@@ -173,7 +163,6 @@ public class World implements IWorld {
 		return found;
 	}
 
-	@Override
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return func_175647_a(clazz, box, e -> true);
 	}
@@ -255,7 +244,6 @@ public class World implements IWorld {
 	private final class ScheduledTicks<T> implements ITickList<T> {
 		private final List<Object[]> pending = new ArrayList<>();
 
-		@Override
 		public boolean func_205359_a(BlockPos pos, T target) {
 			for (Object[] entry : pending)
 				if (entry[0].equals(pos) && entry[1] == target)

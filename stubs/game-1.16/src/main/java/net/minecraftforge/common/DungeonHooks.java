@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.EntityType;
@@ -18,11 +17,6 @@ public class DungeonHooks {
 				return mob.weight += rarity;
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	/** HOST: the dungeon mobs and their weights. */
-	public static List<DungeonMob> hostDungeonMobs() {
-		return Collections.unmodifiableList(dungeonMobs);
 	}
 
 	public static class DungeonMob {

@@ -21,7 +21,6 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	private static final class Listener {
-		final Object owner;
 		final Class<?> eventType;
 		final Class<?> genericType;
 		final EventPriority priority;
@@ -29,9 +28,8 @@ public class EventBus implements IEventBus {
 		final Method method;
 		final Object instance;
 
-		Listener(Object owner, Method method, Object instance) {
+		Listener(Method method, Object instance) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			this.owner = owner;
 			this.method = method;
 			this.instance = instance;
 			this.eventType = method.getParameterTypes()[0];
@@ -75,15 +73,10 @@ public class EventBus implements IEventBus {
 						&& java.util.Arrays.equals(l.method.getParameterTypes(), method.getParameterTypes())))
 					continue;
 				method.setAccessible(true);
-				found.add(new Listener(target, method, isClass ? null : target));
+				found.add(new Listener(method, isClass ? null : target));
 			}
 		}
 		listeners.addAll(found);
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

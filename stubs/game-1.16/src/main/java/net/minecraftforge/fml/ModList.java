@@ -19,10 +19,6 @@ public class ModList {
 		return filesById.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return containersById.containsKey(modid);
-	}
-
 	public java.util.Optional<? extends ModContainer> getModContainerById(String modid) {
 		return java.util.Optional.ofNullable(containersById.get(modid));
 	}

@@ -108,14 +108,14 @@ public class ModLoader {
 				if ("jar".equals(url.getProtocol())) {
 					JarURLConnection connection = (JarURLConnection) url.openConnection();
 					Path jar = Paths.get(connection.getJarFileURL().toURI());
-					file = new ModFile(jar);
+					file = new ModFile();
 					try (JarFile jarFile = new JarFile(jar.toFile())) {
 						classNames = jarFile.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class"))
 								.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).collect(Collectors.toList());
 					}
 				} else {
 					Path root = Paths.get(url.toURI()).getParent().getParent();
-					file = new ModFile(root);
+					file = new ModFile();
 					try (Stream<Path> walk = Files.walk(root)) {
 						classNames = walk.filter(p -> p.toString().endsWith(".class")).map(p -> {
 							String rel = root.relativize(p).toString();
@@ -127,7 +127,7 @@ public class ModLoader {
 				for (String className : classNames)
 					scanClass(file.getScanResult(), className, loader);
 				modFiles.add(file);
-				ModFileInfo info = new ModFileInfo(file, modIds);
+				ModFileInfo info = new ModFileInfo(file);
 				for (String modId : modIds)
 					ModList.get().filesById.put(modId, info);
 			}

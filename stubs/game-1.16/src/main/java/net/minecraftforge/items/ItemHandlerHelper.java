@@ -15,19 +15,4 @@ public class ItemHandlerHelper {
 		if (!stack.func_190926_b() && !player.field_70170_p.func_201670_d())
 			player.func_71019_a(stack, false);
 	}
-
-	public static boolean canItemStacksStack(@Nonnull ItemStack a, @Nonnull ItemStack b) {
-		if (a.func_190926_b() || !ItemStack.func_179545_c(a, b) || a.func_77942_o() != b.func_77942_o())
-			return false;
-		return !a.func_77942_o() || a.func_77978_p().equals(b.func_77978_p());
-	}
-
-	@Nonnull
-	public static ItemStack copyStackWithSize(@Nonnull ItemStack itemStack, int size) {
-		if (size == 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = itemStack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
-	}
 }

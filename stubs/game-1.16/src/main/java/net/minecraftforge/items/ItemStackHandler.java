@@ -11,10 +11,6 @@ import net.minecraft.util.NonNullList;
 public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
@@ -43,71 +39,8 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	}
 
 	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b()) {
-				this.stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			} else {
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			}
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (!simulate) {
-				this.stacks.set(slot, ItemStack.field_190927_a);
-				onContentsChanged(slot);
-			}
-			return existing;
-		} else {
-			if (!simulate) {
-				this.stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-				onContentsChanged(slot);
-			}
-			return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
-		}
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, @Nonnull ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return true;
 	}
 
 	/** Writes every non-empty slot as {Slot, item...} under "Items", and the slot count under "Size". */

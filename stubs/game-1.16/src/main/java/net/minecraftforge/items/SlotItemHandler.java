@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
@@ -17,22 +16,7 @@ public class SlotItemHandler extends Slot {
 		}
 
 		@Override
-		public boolean func_191420_l() {
-			return true;
-		}
-
-		@Override
 		public ItemStack func_70301_a(int index) {
-			return ItemStack.field_190927_a;
-		}
-
-		@Override
-		public ItemStack func_70298_a(int index, int count) {
-			return ItemStack.field_190927_a;
-		}
-
-		@Override
-		public ItemStack func_70304_b(int index) {
 			return ItemStack.field_190927_a;
 		}
 
@@ -42,15 +26,6 @@ public class SlotItemHandler extends Slot {
 
 		@Override
 		public void func_70296_d() {
-		}
-
-		@Override
-		public boolean func_70300_a(PlayerEntity player) {
-			return true;
-		}
-
-		@Override
-		public void func_174888_l() {
 		}
 	};
 	private final IItemHandler itemHandler;

@@ -57,12 +57,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	/** getEntity */
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	/** hasPermission */
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;

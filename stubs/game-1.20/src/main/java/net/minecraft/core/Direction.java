@@ -33,11 +33,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	/** get2DDataValue */
-	public int m_122416_() {
-		return data2d;
-	}
-
 	/** getOpposite */
 	public Direction m_122424_() {
 		return switch (this) {
@@ -77,10 +72,5 @@ public enum Direction {
 	/** fromYRot */
 	public static Direction m_122364_(double yRot) {
 		return m_122407_(Mth.m_14107_(yRot / 90.0 + 0.5) & 3);
-	}
-
-	/** getName */
-	public String m_122433_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -31,17 +31,4 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Missing key in " + key + ": " + name);
 		return new Holder.Reference<>(name, value);
 	}
-
-	@Override
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byName.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
 }

@@ -2,15 +2,8 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
 	/** getHolderOrThrow */
 	Holder<T> m_246971_(ResourceKey<T> key);
-
-	/** get */
-	T m_7745_(ResourceLocation name);
-
-	/** getKey */
-	ResourceLocation m_7981_(T value);
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -104,11 +103,6 @@ public class CompoundTag implements Tag {
 	/** remove */
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	/** isEmpty */

@@ -1,8 +1,6 @@
 // Stand-in for the game's FriendlyByteBuf (1.20.1 API): a netty buffer with the game's extra writers.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
@@ -35,22 +33,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) == 128);
 		return value;
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		int length = m_130242_();
-		byte[] bytes = new byte[length];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	/** writeBlockPos */

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	/** PI as a float */
-	public static final float f_144830_ = (float) Math.PI;
-
 	/** sin */
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
@@ -13,11 +10,6 @@ public class Mth {
 	/** cos */
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	/** sqrt */
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
 	}
 
 	/** floor */
@@ -48,11 +40,5 @@ public class Mth {
 		if (f < -180.0F)
 			f += 360.0F;
 		return f;
-	}
-
-	/** approachDegrees: turns from 'from' towards 'to' by at most 'step' degrees */
-	public static float m_14148_(float from, float to, float step) {
-		float delta = m_14177_(to - from);
-		return from + m_14036_(delta, -step, step);
 	}
 }

@@ -17,16 +17,6 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -35,10 +25,4 @@ public interface RandomSource {
 
 	/** nextInt */
 	int m_188503_(int bound);
-
-	/** nextDouble */
-	double m_188500_();
-
-	/** nextBoolean */
-	boolean m_188499_();
 }

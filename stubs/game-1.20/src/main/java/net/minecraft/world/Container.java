@@ -1,36 +1,20 @@
 // Stand-in for the game's Container (1.20.1 API): numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	/** getContainerSize */
 	int m_6643_();
 
-	/** isEmpty */
-	boolean m_7983_();
-
 	/** getItem */
 	ItemStack m_8020_(int slot);
-
-	/** removeItem: takes up to count items from the slot */
-	ItemStack m_7407_(int slot, int count);
-
-	/** removeItemNoUpdate */
-	ItemStack m_8016_(int slot);
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
 	/** setChanged */
 	void m_6596_();
-
-	/** stillValid */
-	boolean m_6542_(Player player);
-
-	/** clearContent */
-	void m_6211_();
 
 	/** getMaxStackSize */
 	default int m_6893_() {

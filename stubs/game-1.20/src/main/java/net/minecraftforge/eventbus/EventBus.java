@@ -19,7 +19,6 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	private static final class Listener {
-		final Object owner;
 		/** null while a lambda's event type is unknown; then it is learnt per event class */
 		final Class<?> eventType;
 		final EventPriority priority;
@@ -27,8 +26,7 @@ public class EventBus implements IEventBus {
 		final Consumer<Event> call;
 		final Map<Class<?>, Boolean> accepts = new HashMap<>();
 
-		Listener(Object owner, Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
-			this.owner = owner;
+		Listener(Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 			this.eventType = eventType;
 			this.priority = priority;
 			this.receiveCanceled = receiveCanceled;
@@ -57,7 +55,7 @@ public class EventBus implements IEventBus {
 			m.setAccessible(true);
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {
 				try {
 					m.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -76,18 +74,13 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, null, EventPriority.NORMAL, false, e -> ((Consumer<Event>) consumer).accept(e)));
+		listeners.add(new Listener(null, EventPriority.NORMAL, false, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
-	}
-
-	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
+		listeners.add(new Listener(eventType, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override

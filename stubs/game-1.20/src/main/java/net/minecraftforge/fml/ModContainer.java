@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;
-	Object mod;
 
 	ModContainer(String modId, IEventBus eventBus) {
 		this.modId = modId;
@@ -19,9 +18,5 @@ public class ModContainer {
 
 	public IEventBus getEventBus() {
 		return eventBus;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 }

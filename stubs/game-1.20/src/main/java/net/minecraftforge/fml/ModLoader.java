@@ -3,11 +3,8 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -17,17 +14,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
-
-import org.objectweb.asm.Type;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
@@ -39,7 +31,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,13 +38,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean started;
 	private static MinecraftServer server;
 
@@ -61,7 +49,7 @@ public class ModLoader {
 	 * Loads every mod on the thread's class path, once per JVM: finds each META-INF/mods.toml, scans its classes,
 	 * constructs each @Mod class with its own mod bus, registers the @Mod.EventBusSubscriber classes, fires the
 	 * registry events, EntityAttributeCreationEvent, the client's registration events, common and client setup (running
-	 * their queued work), builds the creative tabs' contents, starts the integrated server and posts ServerStartingEvent.
+	 * their queued work), builds the creative tabs' contents and starts the integrated server.
 	 */
 	public static synchronized void start() {
 		if (started)
@@ -102,7 +90,6 @@ public class ModLoader {
 			tab.m_269498_(parameters);
 
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 	}
 
 	/** Host-only: the integrated server start() made. */
@@ -138,13 +125,6 @@ public class ModLoader {
 				});
 			}
 		}
-		String toml0 = new String(toml.openStream().readAllBytes());
-		List<String> declaredIds = new ArrayList<>();
-		Matcher m = MOD_ID.matcher(toml0);
-		while (m.find())
-			declaredIds.add(m.group(1));
-
-		ModList.ModFile file = new ModList.ModFile(root);
 		Map<Class<?>, Mod> modClasses = new LinkedHashMap<>();
 		Map<Class<?>, Mod.EventBusSubscriber> subscribers = new LinkedHashMap<>();
 		for (String name : classNames) {
@@ -157,8 +137,6 @@ public class ModLoader {
 				continue;
 			}
 			for (Annotation a : annotations) {
-				file.getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE,
-						Type.getType(clazz), clazz.getName(), values(a)));
 				if (a instanceof Mod mod)
 					modClasses.put(clazz, mod);
 				else if (a instanceof Mod.EventBusSubscriber sub)
@@ -167,15 +145,12 @@ public class ModLoader {
 		}
 
 		List<ModContainer> containers = new ArrayList<>();
-		for (String id : declaredIds)
-			ModList.get().filesByModId.put(id, file);
 		for (Map.Entry<Class<?>, Mod> e : modClasses.entrySet()) {
 			String modId = e.getValue().value();
 			ModContainer container = new ModContainer(modId, new EventBus());
 			ModList.get().containers.put(modId, container);
-			ModList.get().filesByModId.put(modId, file);
 			FMLJavaModLoadingContext.bind(container);
-			container.mod = construct(e.getKey(), container);
+			construct(e.getKey(), container);
 			for (Map.Entry<Class<?>, Mod.EventBusSubscriber> s : subscribers.entrySet()) {
 				Mod.EventBusSubscriber sub = s.getValue();
 				String target = sub.modid().isEmpty() ? modId : sub.modid();
@@ -210,25 +185,5 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Constructing mod " + container.getModId() + " failed", e);
 		}
-	}
-
-	/** The annotation's values by member name (enums stay enum constants, arrays become lists). */
-	private static Map<String, Object> values(Annotation a) {
-		Map<String, Object> values = new HashMap<>();
-		for (Method m : a.annotationType().getDeclaredMethods()) {
-			try {
-				Object v = m.invoke(a);
-				if (v != null && v.getClass().isArray()) {
-					List<Object> list = new ArrayList<>();
-					for (int i = 0; i < Array.getLength(v); i++)
-						list.add(Array.get(v, i));
-					v = list;
-				}
-				values.put(m.getName(), v);
-			} catch (ReflectiveOperationException e) {
-				// a value that cannot be read is left out
-			}
-		}
-		return values;
 	}
 }

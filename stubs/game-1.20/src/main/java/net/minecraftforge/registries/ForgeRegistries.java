@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -19,7 +18,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = RegistryManager.create(Keys.ITEMS, "minecraft:air");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.create(Keys.ENTITY_TYPES, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.create(Keys.MENU_TYPES, null);
-	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = RegistryManager.create(Registries.f_279569_, null);
+
+	static {
+		// The game's own creative tab registry (not one of Forge's), made last so that its registry event comes last.
+		RegistryManager.create(Registries.f_279569_, null);
+	}
 
 	static void init() {
 	}

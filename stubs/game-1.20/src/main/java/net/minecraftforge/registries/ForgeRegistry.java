@@ -62,12 +62,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		Bootstrap.m_135870_();
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		Bootstrap.m_135870_();
 		return Collections.unmodifiableCollection(byName.values());

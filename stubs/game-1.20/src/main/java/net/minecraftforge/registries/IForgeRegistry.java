@@ -19,8 +19,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();

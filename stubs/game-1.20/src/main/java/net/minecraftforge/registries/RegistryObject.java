@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject (Forge 47): a named entry that holds its value once registered.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -38,10 +37,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(value);
 	}
 
 	@Override

@@ -54,9 +54,4 @@ public class MatrixStack {
 	public void func_227865_b_() {
 		this.stack.removeLast();
 	}
-
-	/** clear: true when only the first pose is left, i.e. every push was popped. */
-	public boolean func_227867_d_() {
-		return this.stack.size() == 1;
-	}
 }

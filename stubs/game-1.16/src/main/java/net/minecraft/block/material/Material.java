@@ -2,20 +2,18 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false, false, true);
-	public static final Material field_151586_h = new Material(true, false, true);
-	public static final Material field_151577_b = new Material(false, true, false);
-	public static final Material field_151575_d = new Material(false, true, false);
-	public static final Material field_151576_e = new Material(false, true, false);
-	public static final Material field_151573_f = new Material(false, true, false);
-	public static final Material field_151592_s = new Material(false, true, false);
+	public static final Material field_151579_a = new Material(false, true);
+	public static final Material field_151586_h = new Material(false, true);
+	public static final Material field_151577_b = new Material(true, false);
+	public static final Material field_151575_d = new Material(true, false);
+	public static final Material field_151576_e = new Material(true, false);
+	public static final Material field_151573_f = new Material(true, false);
+	public static final Material field_151592_s = new Material(true, false);
 
-	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;
 
-	private Material(boolean liquid, boolean solid, boolean replaceable) {
-		this.liquid = liquid;
+	private Material(boolean solid, boolean replaceable) {
 		this.solid = solid;
 		this.replaceable = replaceable;
 	}

@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.SitGoal;
@@ -45,16 +44,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		func_184754_b(player.func_110124_au());
-	}
-
-	@Nullable
-	public LivingEntity func_70902_q() {
-		if (ownerId == null)
-			return null;
-		for (Entity entity : field_70170_p.hostEntities())
-			if (entity instanceof PlayerEntity && ownerId.equals(entity.func_110124_au()))
-				return (LivingEntity) entity;
-		return null;
 	}
 
 	public boolean func_152114_e(LivingEntity entity) {

@@ -9,9 +9,4 @@ public class WaterMobEntity extends CreatureEntity {
 	public WaterMobEntity(EntityType<? extends WaterMobEntity> type, World world) {
 		super(type, world);
 	}
-
-	@Override
-	public boolean func_70648_aU() {
-		return true;
-	}
 }

@@ -104,10 +104,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** 1.15/1.16 isSecondaryUseActive: sneaking. */
 	public boolean func_226563_dT_() {
 		return func_225608_bj_();

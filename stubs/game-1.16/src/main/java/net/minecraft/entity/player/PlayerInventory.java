@@ -103,42 +103,10 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : field_184440_g)
-			for (ItemStack stack : list)
-				if (!stack.func_190926_b())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		int[] i = {index};
 		NonNullList<ItemStack> list = listFor(i);
 		return list == null ? ItemStack.field_190927_a : list.get(i[0]);
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		int[] i = {index};
-		NonNullList<ItemStack> list = listFor(i);
-		if (list == null || list.get(i[0]).func_190926_b())
-			return ItemStack.field_190927_a;
-		ItemStack taken = list.get(i[0]).func_77979_a(count);
-		if (list.get(i[0]).func_190926_b())
-			list.set(i[0], ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		int[] i = {index};
-		NonNullList<ItemStack> list = listFor(i);
-		if (list == null)
-			return ItemStack.field_190927_a;
-		ItemStack stack = list.get(i[0]);
-		list.set(i[0], ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override
@@ -155,12 +123,6 @@ public class PlayerInventory implements IInventory {
 		++field_194017_h;
 	}
 
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return !field_70458_d.field_70128_L;
-	}
-
-	@Override
 	public void func_174888_l() {
 		for (NonNullList<ItemStack> list : field_184440_g)
 			list.clear();

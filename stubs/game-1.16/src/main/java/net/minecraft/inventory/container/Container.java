@@ -28,9 +28,8 @@ public abstract class Container {
 		return this.containerType;
 	}
 
-	/** addSlot: the slot's number is its place in this container. */
+	/** addSlot */
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		return slotIn;
 	}

@@ -3,11 +3,10 @@ package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final ContainerType.IFactory<T> factory;
 
 	public ContainerType(ContainerType.IFactory<T> factory) {
@@ -20,7 +19,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/** create with the extra data the server wrote (Forge) */
-	@Override
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
 		if (this.factory instanceof IContainerFactory)
 			return ((IContainerFactory<T>) this.factory).create(windowId, playerInv, extraData);

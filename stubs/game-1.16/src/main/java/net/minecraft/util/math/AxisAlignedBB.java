@@ -1,8 +1,6 @@
 // Stand-in for the game's AxisAlignedBB (1.15/1.16 API): only what the mod calls.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
-
 public class AxisAlignedBB {
 	public final double field_72340_a;
 	public final double field_72338_b;
@@ -18,14 +16,6 @@ public class AxisAlignedBB {
 		this.field_72336_d = Math.max(x1, x2);
 		this.field_72337_e = Math.max(y1, y2);
 		this.field_72334_f = Math.max(z1, z2);
-	}
-
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
-	public AxisAlignedBB(Vector3d min, Vector3d max) {
-		this(min.field_72450_a, min.field_72448_b, min.field_72449_c, max.field_72450_a, max.field_72448_b, max.field_72449_c);
 	}
 
 	public boolean func_72326_a(AxisAlignedBB other) {

@@ -1,15 +1,12 @@
 // Stand-in for Forge's LazyOptional: a capability instance made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,15 +28,11 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();
 		return resolved;
-	}
-
-	public boolean isPresent() {
-		return supplier != null && isValid;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -51,13 +44,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		this.isValid = false;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's event base class (eventbus API): cancellation and result as the mod and the host use them.
+// Stand-in for Forge's event base class (eventbus API): cancellation as the host uses it.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public enum Result {
 		DENY, DEFAULT, ALLOW
@@ -28,13 +27,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		this.canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		this.result = value;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority (eventbus API): listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge's EventPriority (eventbus API).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

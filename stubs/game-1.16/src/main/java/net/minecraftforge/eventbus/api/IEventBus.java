@@ -7,8 +7,6 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	void unregister(Object target);
-
 	/**
 	 * Dispatches to every listener whose parameter type the event is an instance of (and, for a
 	 * generic event, whose parameter's type argument is the event's generic type). Returns true when

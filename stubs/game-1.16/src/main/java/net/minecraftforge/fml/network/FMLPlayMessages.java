@@ -2,25 +2,13 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<INetHandler> {
-		private final Entity entity;
-
 		/** The spawn message of the entity (made by NetworkHooks.getEntitySpawningPacket). */
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return entity.func_200600_R();
 		}
 	}
 }

@@ -10,18 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
-		/** HOST: a context for a message travelling in the given direction from the given server player (null towards a client). */
-		public Context(NetworkDirection direction, @Nullable ServerPlayerEntity sender) {
-			this.direction = direction;
+		/** HOST: a context for a message from the given server player. */
+		public Context(@Nullable ServerPlayerEntity sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		@Nullable
@@ -36,11 +29,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

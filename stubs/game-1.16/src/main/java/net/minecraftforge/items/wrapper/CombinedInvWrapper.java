@@ -68,36 +68,10 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		IItemHandlerModifiable handler = getHandlerFromIndex(index);
-		slot = getSlotFromIndex(slot, index);
-		return handler.insertItem(slot, stack, simulate);
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		IItemHandlerModifiable handler = getHandlerFromIndex(index);
-		slot = getSlotFromIndex(slot, index);
-		return handler.extractItem(slot, amount, simulate);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		int index = getIndexForSlot(slot);
 		IItemHandlerModifiable handler = getHandlerFromIndex(index);
 		int localSlot = getSlotFromIndex(slot, index);
 		return handler.getSlotLimit(localSlot);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		int index = getIndexForSlot(slot);
-		IItemHandlerModifiable handler = getHandlerFromIndex(index);
-		int localSlot = getSlotFromIndex(slot, index);
-		return handler.isItemValid(localSlot, stack);
 	}
 }

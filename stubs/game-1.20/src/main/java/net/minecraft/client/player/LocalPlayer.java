@@ -14,13 +14,6 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		// The game mode is the server player's.
-		ServerPlayer serverPlayer = this.minecraft.serverPlayer();
-		return serverPlayer != null && serverPlayer.m_7500_();
-	}
-
-	@Override
 	public boolean m_5833_() {
 		ServerPlayer serverPlayer = this.minecraft.serverPlayer();
 		return serverPlayer != null && serverPlayer.m_5833_();

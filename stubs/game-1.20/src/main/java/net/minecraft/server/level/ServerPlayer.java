@@ -3,19 +3,15 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,44 +22,16 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private final List<Component> messages = new ArrayList<>();
-	private boolean creative;
-	/** containerCounter */
-	public int f_8940_;
 
 	/** Host-side: see MinecraftServer.hostNewPlayer. */
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
-	}
-
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
-	}
-
-	/** getServer */
-	public MinecraftServer m_20194_() {
-		return server;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return creative;
 	}
 
 	@Override
 	public boolean m_5833_() {
 		return false;
-	}
-
-	/** Host-side: switches between survival and creative (creative: items are not used up). */
-	public void hostSetCreative(boolean creative) {
-		this.creative = creative;
-		this.m_150110_().f_35937_ = creative;
-		this.m_150110_().f_35934_ = creative;
-		this.m_150110_().f_35936_ = creative;
 	}
 
 	@Override
@@ -74,30 +42,6 @@ public class ServerPlayer extends Player {
 	/** Host-side: the chat and action-bar messages this player got. */
 	public List<Component> hostMessages() {
 		return messages;
-	}
-
-	/** nextContainerCounter */
-	public void m_9217_() {
-		this.f_8940_ = this.f_8940_ % 100 + 1;
-	}
-
-	/** initMenu */
-	public void m_143399_(AbstractContainerMenu menu) {
-	}
-
-	/** openMenu: the menu the provider builds becomes the open one */
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (this.f_36096_ != this.f_36095_)
-			this.m_6915_();
-		this.m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(this.f_8940_, this.m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		this.f_36096_ = menu;
-		this.m_143399_(menu);
-		return OptionalInt.of(this.f_8940_);
 	}
 
 	// --- host actions: what the client's input makes the server do ---
@@ -158,14 +102,7 @@ public class ServerPlayer extends Player {
 				return result;
 		}
 		if (event.getUseItem() == Event.Result.ALLOW || !stack.m_41619_() && event.getUseItem() != Event.Result.DENY) {
-			UseOnContext context = new UseOnContext(this, hand, hit);
-			if (this.m_7500_()) {
-				int count = stack.m_41613_();
-				InteractionResult result = stack.m_41661_(context);
-				stack.m_41764_(count);
-				return result;
-			}
-			return stack.m_41661_(context);
+			return stack.m_41661_(new UseOnContext(this, hand, hit));
 		}
 		return InteractionResult.PASS;
 	}
@@ -191,8 +128,6 @@ public class ServerPlayer extends Player {
 			return holder.m_19089_();
 		if (result != stack)
 			this.m_21008_(hand, result);
-		if (this.m_7500_() && result != ItemStack.f_41583_)
-			result.m_41764_(count);
 		if (result.m_41619_())
 			this.m_21008_(hand, ItemStack.f_41583_);
 		if (this.m_6117_())

@@ -47,16 +47,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: a stronger, or equally strong and longer, instance replaces this one's values */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

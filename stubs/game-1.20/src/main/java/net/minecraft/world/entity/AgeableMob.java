@@ -64,11 +64,6 @@ public abstract class AgeableMob extends PathfinderMob {
 			this.m_146762_(this.f_146734_);
 	}
 
-	/** ageUp */
-	public void m_146740_(int seconds) {
-		this.m_146758_(seconds, false);
-	}
-
 	/** ageBoundaryReached */
 	protected void m_30232_() {
 	}

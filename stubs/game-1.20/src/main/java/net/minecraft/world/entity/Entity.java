@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,7 +26,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
@@ -58,15 +55,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	/** random */
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private boolean onGround;
 	private float maxUpStep = 0.6F;
 	private boolean noGravity;
 	private boolean invulnerable;
 	private RemovalReason removalReason;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private Component customName;
-	private boolean customNameVisible;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private boolean shiftKeyDown;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -101,11 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setUUID */
 	public void m_20084_(UUID uuid) {
 		this.f_19820_ = uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	/** getRandom */
@@ -146,11 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.blockPosition = BlockPos.m_274561_(x, y, z);
 	}
 
-	/** setPos */
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	/** moveTo: places the entity and its previous position, and turns it */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -161,16 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	/** moveTo */
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, m_146908_(), m_146909_());
 	}
 
 	/** getYRot */
@@ -216,34 +190,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	/** setDeltaMovement */
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	/** onGround */
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** setMaxUpStep */
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	/** setNoGravity */
@@ -288,11 +237,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public AABB m_20191_() {
 		double half = m_20205_() / 2.0;
 		return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + m_20206_(), m_20189_() + half);
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) m_20182_().m_82554_(other.m_20182_());
 	}
 
 	/** distanceToSqr */
@@ -354,12 +298,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** isAlive */
 	public boolean m_6084_() {
 		return !m_213877_();
@@ -373,16 +311,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isInvulnerableTo */
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_() || invulnerable;
-	}
-
-	/** isInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	/** damageSources */
@@ -435,12 +363,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** spawnAtLocation */
 	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	/** spawnAtLocation */
-	@Nullable
 	public ItemEntity m_19984_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -460,32 +382,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return SoundSource.NEUTRAL;
 	}
 
-	// --- names and tags ---
+	// --- names ---
 
 	/** setCustomName */
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
-	}
-
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** setCustomNameVisible */
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible */
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	/** getName */
@@ -496,21 +397,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	/** removeTag */
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	/** Forge: data that stays with the entity and is saved with it */
@@ -530,18 +416,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isVehicle */
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	/** getFirstPassenger */
-	@Nullable
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	/** getControllingPassenger */
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
 	}
 
 	/** getVehicle */
@@ -591,30 +465,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// --- saving ---
 
-	/** saveWithoutId */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("PosX", m_20185_());
-		tag.m_128347_("PosY", m_20186_());
-		tag.m_128347_("PosZ", m_20189_());
-		tag.m_128350_("Yaw", m_146908_());
-		tag.m_128350_("Pitch", m_146909_());
-		tag.m_128362_("UUID", f_19820_);
-		if (customName != null)
-			tag.m_128359_("CustomName", customName.getString());
-		if (invulnerable)
-			tag.m_128379_("Invulnerable", true);
-		if (noGravity)
-			tag.m_128379_("NoGravity", true);
-		CompoundTag tagList = new CompoundTag();
-		for (String t : tags)
-			tagList.m_128379_(t, true);
-		tag.m_128365_("Tags", tagList);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		this.m_7380_(tag);
-		return tag;
-	}
-
 	/** load */
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("PosX"))
@@ -625,10 +475,6 @@ public abstract class Entity implements ICapabilityProvider {
 			this.customName = Component.m_237113_(tag.m_128461_("CustomName"));
 		this.invulnerable = tag.m_128471_("Invulnerable");
 		this.noGravity = tag.m_128471_("NoGravity");
-		if (tag.m_128441_("Tags")) {
-			tags.clear();
-			tags.addAll(tag.m_128469_("Tags").m_128431_());
-		}
 		if (tag.m_128441_("ForgeData"))
 			this.persistentData = tag.m_128469_("ForgeData").m_6426_();
 		this.m_7378_(tag);

@@ -28,12 +28,8 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -42,17 +38,13 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, int trackingRange, int updateInterval, boolean velocityUpdates) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height,
+			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.customClientFactory = customClientFactory;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
 	}
 
 	/** getKey */
@@ -110,26 +102,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** clientTrackingRange */
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	/** updateInterval */
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	/** Forge: trackDeltas */
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
 	/** getDescriptionId */
 	public String m_20675_() {
 		if (descriptionId == null) {
@@ -155,7 +127,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
@@ -183,24 +154,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** fireImmune */
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			this.velocityUpdates = value;
 			return this;
@@ -223,7 +176,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory, trackingRange, updateInterval, velocityUpdates);
+			return new EntityType<>(factory, category, width, height, customClientFactory);
 		}
 	}
 }

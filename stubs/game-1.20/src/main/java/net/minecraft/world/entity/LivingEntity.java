@@ -1,7 +1,6 @@
 // Stand-in for the game's LivingEntity (1.20.1 API, with Forge's attack event): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -81,11 +79,6 @@ public abstract class LivingEntity extends Entity {
 
 	// --- attributes and health ---
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute */
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -110,12 +103,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public final float m_21233_() {
 		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (this.m_21223_() > 0.0F)
-			this.m_21153_(this.m_21223_() + amount);
 	}
 
 	/** isDeadOrDying */
@@ -159,21 +146,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** getYHeadRot */
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	/** setYHeadRot */
-	public void m_5616_(float rot) {
-		this.f_20885_ = rot;
-	}
-
-	/** setYBodyRot */
-	public void m_5618_(float rot) {
-		this.f_20883_ = rot;
-	}
-
 	// --- equipment ---
 
 	/** getItemBySlot */
@@ -195,11 +167,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return this.m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** swing */
@@ -230,11 +197,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	/** stopUsingItem */
 	public void m_5810_() {
 		this.f_20935_ = ItemStack.f_41583_;
@@ -254,15 +216,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** eat */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41614_()) {
-			FoodProperties food = stack.m_41720_().m_41473_();
-			if (!level.m_5776_() && food != null)
-				for (FoodProperties.Effect effect : food.effects())
-					if (level.m_213780_().m_188501_() < effect.probability())
-						this.m_7292_(new MobEffectInstance(effect.effect()));
-			if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
-				stack.m_41774_(1);
-		}
+		if (stack.m_41614_())
+			stack.m_41774_(1);
 		return stack;
 	}
 
@@ -292,16 +247,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	/** tickEffects */

@@ -70,30 +70,14 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	/** getMoveControl */
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	/** setPathfindingMalus */
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
 	}
 
-	/** getPathfindingMalus */
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = pathfindingMalus.get(type);
-		return malus == null ? 0.0F : malus;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** setZza */
@@ -104,11 +88,6 @@ public abstract class Mob extends LivingEntity {
 	/** setYya */
 	public void m_21567_(float value) {
 		this.f_20901_ = value;
-	}
-
-	/** setXxa */
-	public void m_21570_(float value) {
-		this.f_20900_ = value;
 	}
 
 	@Override
@@ -126,16 +105,6 @@ public abstract class Mob extends LivingEntity {
 	/** setTarget */
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** getAmbientSound */
@@ -217,11 +186,6 @@ public abstract class Mob extends LivingEntity {
 			net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		net.minecraft.world.level.block.state.BlockState below = level.m_8055_(pos.m_7495_());
 		return reason == MobSpawnType.SPAWNER || !below.m_60795_() && below.m_60819_().m_76178_();
-	}
-
-	/** checkSpawnRules */
-	public boolean m_5545_(net.minecraft.world.level.LevelAccessor level, MobSpawnType reason) {
-		return true;
 	}
 
 	/** checkSpawnObstruction */

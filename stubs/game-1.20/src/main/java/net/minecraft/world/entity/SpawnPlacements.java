@@ -12,12 +12,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	/** register */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		Data old = DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+		Data old = DATA_BY_TYPE.put(type, new Data(placement, predicate));
 		if (old != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + EntityType.m_20613_(type));
 	}
@@ -26,12 +26,6 @@ public class SpawnPlacements {
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	/** getHeightmapType */
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
 	}
 
 	/** checkSpawnRules: the registered rule, or true when there is none */

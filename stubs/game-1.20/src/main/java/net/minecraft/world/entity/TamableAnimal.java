@@ -55,29 +55,9 @@ public abstract class TamableAnimal extends Animal {
 		return uuid == null ? null : this.m_9236_().m_46003_(uuid);
 	}
 
-	/** isOwnedBy */
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == this.m_269323_();
-	}
-
-	/** isInSittingPose */
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
 	/** setInSittingPose */
 	public void m_21837_(boolean sitting) {
 		this.inSittingPose = sitting;
-	}
-
-	/** isOrderedToSit */
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	/** setOrderedToSit */
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
 	}
 
 	@Override

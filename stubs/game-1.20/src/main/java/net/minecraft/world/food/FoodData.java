@@ -35,16 +35,6 @@ public class FoodData {
 		this.foodLevel = level;
 	}
 
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	/** setSaturation */
-	public void m_38717_(float level) {
-		this.saturationLevel = level;
-	}
-
 	/** needsFood */
 	public boolean m_38721_() {
 		return this.foodLevel < 20;

@@ -21,11 +21,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return this.m_40576_(new BlockPlaceContext(context));
@@ -47,8 +42,7 @@ public class BlockItem extends Item {
 		BlockState placed = level.m_8055_(pos);
 		if (placed.m_60713_(state.m_60734_()))
 			placed.m_60734_().m_6402_(level, pos, placed, player, stack);
-		if (player == null || !player.m_150110_().f_35937_)
-			stack.m_41774_(1);
+		stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 

@@ -26,21 +26,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 	@Nullable
-	private final Item craftingRemainingItem;
-	private final boolean isFireResistant;
 	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -63,11 +57,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -77,17 +66,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	/** use: food starts being eaten when the player can eat */
@@ -159,12 +137,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
@@ -192,21 +167,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder */
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

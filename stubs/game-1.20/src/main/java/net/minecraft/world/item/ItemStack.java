@@ -132,11 +132,6 @@ public final class ItemStack {
 
 	// --- tag ---
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !this.m_41619_() && this.tag != null && !this.tag.m_128456_();
-	}
-
 	/** getTag */
 	@Nullable
 	public CompoundTag m_41783_() {
@@ -234,11 +229,6 @@ public final class ItemStack {
 	/** isEdible */
 	public boolean m_41614_() {
 		return this.m_41720_().m_41472_();
-	}
-
-	/** isSameItem */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	/** isSameItemSameTags */

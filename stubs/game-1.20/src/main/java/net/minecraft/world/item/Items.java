@@ -13,10 +13,10 @@ public class Items {
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
 	/** MUTTON */
 	public static final Item f_42658_ = register("mutton",
-			new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3F).m_38757_().m_38767_())));
+			new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3F).m_38767_())));
 	/** RABBIT */
 	public static final Item f_42697_ = register("rabbit",
-			new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3F).m_38757_().m_38767_())));
+			new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3F).m_38767_())));
 	/** IRON_INGOT */
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	/** GOLD_INGOT */

@@ -1,9 +1,6 @@
 // Stand-in for the game's SpawnEggItem (1.20.1 API): used on a block, spawns its entity there.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -20,30 +17,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new HashMap<>();
-	private final int backgroundColor;
-	private final int highlightColor;
 	@Nullable
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		if (type != null)
-			BY_ID.put(type, this);
-	}
-
-	/** byId */
-	@Nullable
-	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
-	/** getColor: 0 the background, 1 the spots */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** getType */

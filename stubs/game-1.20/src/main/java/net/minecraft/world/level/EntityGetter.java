@@ -18,11 +18,6 @@ public interface EntityGetter {
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> predicate);
 
-	/** getEntitiesOfClass */
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
-		return m_6443_(clazz, box, e -> true);
-	}
-
 	/** players */
 	List<? extends Player> m_6907_();
 

@@ -38,20 +38,9 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = RegistryAccess.builtin();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<BlockTick> blockTicks = new ArrayList<>();
 	private long gameTime;
-
-	/** A sound played in this level (nothing is heard; the host can read them). */
-	public record PlayedSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	/** A fluid tick asked for (no fluid simulation runs; the host can read them). */
-	public record ScheduledTick(BlockPos pos, Fluid fluid, int delay) {
-	}
 
 	/** A block tick due at a game time. */
 	private record BlockTick(BlockPos pos, Block block, long dueTime) {
@@ -92,11 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	// --- blocks ---
 
 	@Override
@@ -110,15 +94,11 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
+	/** getBlockEntity: no block here holds one */
 	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	/** setBlockEntity */
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+		return null;
 	}
 
 	/** setBlock: stores the state; unless flag 16 is set, the six neighbours update their shape against it */
@@ -132,11 +112,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			BlockEntity be = blockEntities.remove(pos);
-			if (be != null)
-				be.m_7651_();
-		}
 		if (!f_46443_)
 			state.m_60696_(this, pos, old, false);
 		if ((flags & 16) == 0) {
@@ -153,27 +128,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76178_() ? Blocks.f_50016_.m_49966_() : Blocks.f_49990_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock && this instanceof net.minecraft.server.level.ServerLevel server)
-			for (net.minecraft.world.item.ItemStack stack : Block.m_49869_(state, server, pos, m_7702_(pos)))
-				Block.m_49840_(this, pos, stack);
-		return m_7471_(pos, false);
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		BlockPos at = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
@@ -183,9 +137,9 @@ public abstract class Level implements LevelAccessor {
 		blockTicks.add(new BlockTick(at, block, gameTime + delay));
 	}
 
+	/** scheduleTick: no fluid simulation runs, so fluid ticks are not kept */
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
 	}
 
 	// --- entities ---
@@ -279,22 +233,11 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	/** playSound */
+	/** playSound: nothing is heard */
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(except, x, y, z, sound, source, volume, pitch));
 	}
 
 	/** playLocalSound: only a client level plays sounds for itself */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** Host-side: the sounds played so far. */
-	public List<PlayedSound> hostSounds() {
-		return sounds;
-	}
-
-	/** Host-side: the fluid ticks asked for so far. */
-	public List<ScheduledTick> hostScheduledTicks() {
-		return scheduledTicks;
 	}
 }

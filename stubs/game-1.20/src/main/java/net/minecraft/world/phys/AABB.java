@@ -46,26 +46,10 @@ public class AABB {
 		return m_82377_(amount, amount, amount);
 	}
 
-	/** move */
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
 	/** intersects */
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_
 				&& f_82293_ > o.f_82290_;
-	}
-
-	/** contains */
-	public boolean m_82390_(Vec3 v) {
-		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_
-				&& v.f_82481_ < f_82293_;
-	}
-
-	/** getCenter */
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2.0, (f_82289_ + f_82292_) / 2.0, (f_82290_ + f_82293_) / 2.0);
 	}
 
 	@Override

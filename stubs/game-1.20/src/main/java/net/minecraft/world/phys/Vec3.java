@@ -64,30 +64,10 @@ public class Vec3 {
 		return m_82546_(v).m_82556_();
 	}
 
-	/** distanceTo */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	/** normalize */
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
-	}
-
-	/** x() */
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	/** y() */
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	/** z() */
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	@Override

@@ -12,8 +12,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	void unregister(Object object);
-
 	/** Dispatches the event to every listener of its type; true if it ended up canceled. */
 	boolean post(Event event);
 }

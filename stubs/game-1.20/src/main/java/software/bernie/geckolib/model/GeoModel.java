@@ -3,8 +3,6 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -21,11 +19,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return this.processor;
 	}
 
-	/** Runs each animation controller of the instance on the state, then the model's own posing. */
+	/** Makes the instance's animation manager on first use (it has no controllers to run), then the model's own posing. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		for (AnimationController<T> controller : manager.getAnimationControllers().values())
-			controller.handleAnimationState(animationState);
+		animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		this.setCustomAnimations(animatable, instanceId, animationState);
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -42,18 +41,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		LivingEntity livingEntity = entity instanceof LivingEntity living ? living : null;
 		float netHeadYaw = livingEntity == null ? 0 : livingEntity.f_20885_ - livingEntity.f_20883_;
 		float headPitch = entity.m_146909_();
-		float limbSwingAmount = 0;
-		float limbSwing = 0;
-		if (livingEntity != null && livingEntity.m_6084_()) {
-			limbSwingAmount = Math.min(livingEntity.f_267362_.m_267711_(partialTick), 1.0F);
-			limbSwing = livingEntity.f_267362_.m_267756_();
-			if (livingEntity.m_6162_())
-				limbSwing *= 3.0F;
-		}
-		// GeckoLib counts an entity as moving from its horizontal speed and its limb swing.
-		Vec3 velocity = entity.m_20184_();
-		float avgVelocity = (float) (Math.abs(velocity.f_82479_) + Math.abs(velocity.f_82481_) / 2f);
-		AnimationState<T> animationState = new AnimationState<>(entity, limbSwing, limbSwingAmount, partialTick, avgVelocity >= 0.015F && limbSwingAmount != 0);
+		AnimationState<T> animationState = new AnimationState<>();
 		// As in GeckoLib, the model data carries the negated head yaw and pitch.
 		animationState.setData(DataTickets.ENTITY_MODEL_DATA,
 				new EntityModelData(entity.m_20159_(), livingEntity != null && livingEntity.m_6162_(), -netHeadYaw, -headPitch));

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -14,8 +13,7 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	/** title, buttons, minecraft, width, height, font */
-	protected final ITextComponent field_230704_d_;
+	/** buttons, minecraft, width, height, font */
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
@@ -23,7 +21,6 @@ public abstract class Screen extends AbstractGui {
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent titleIn) {
-		this.field_230704_d_ = titleIn;
 	}
 
 	/** render: renders the buttons. */
@@ -76,11 +73,6 @@ public abstract class Screen extends AbstractGui {
 
 	/** renderBackground */
 	public void func_230446_a_(MatrixStack matrixStack) {
-	}
-
-	/** Host-only: the buttons added by the last init, in order. */
-	public List<Widget> getButtons() {
-		return Collections.unmodifiableList(this.field_230710_m_);
 	}
 
 	/** Host-only: left-clicks the index-th button inside its bounds (runs its handler if it is active and visible). */

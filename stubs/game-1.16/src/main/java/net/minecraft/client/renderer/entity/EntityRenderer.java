@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer (1.15/1.16 API): only what the mod calls. It keeps its manager and shadow size and names the entity's texture; it draws nothing.
+// Stand-in for the game's EntityRenderer (1.15/1.16 API): only what the mod calls. It names the entity's texture; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,12 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** renderManager, shadowSize */
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** render: the name tag would be drawn here; nothing is drawn. */
@@ -23,9 +18,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** Host-only: the shadow radius the renderer was made with. */
-	public float getShadowSize() {
-		return this.field_76989_e;
-	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class EntityRendererManager {
-	/** textureManager */
-	public final TextureManager field_78724_e;
-
 	public EntityRendererManager(TextureManager textureManagerIn) {
-		this.field_78724_e = textureManagerIn;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -23,7 +22,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
 		super(rendererManager);
 		this.field_77045_g = entityModelIn;
-		this.field_76989_e = shadowSizeIn;
 	}
 
 	/** addLayer */
@@ -35,11 +33,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public M func_217764_d() {
 		return this.field_77045_g;
-	}
-
-	/** Host-only: the layers added to this renderer. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(this.field_177097_h);
 	}
 
 	/** render: poses the model from the entity's walk, age and look, then visits the model and each layer. */

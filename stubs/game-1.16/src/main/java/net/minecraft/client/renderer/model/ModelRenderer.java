@@ -130,7 +130,7 @@ public class ModelRenderer {
 
 	private static final net.minecraft.util.math.vector.Vector3f X_AXIS = new net.minecraft.util.math.vector.Vector3f(1.0F, 0.0F, 0.0F);
 
-	/** One box of a part, in model units: its corners, texture offset and mirror flag. */
+	/** One box of a part, in model units: its corners and texture offset. */
 	public static class ModelBox {
 		/** posX1, posY1, posZ1 and posX2, posY2, posZ2 */
 		public final float field_78252_a;
@@ -141,7 +141,6 @@ public class ModelRenderer {
 		public final float field_78246_f;
 		public final int texOffX;
 		public final int texOffY;
-		public final boolean mirror;
 		public final float texWidth;
 		public final float texHeight;
 
@@ -155,7 +154,6 @@ public class ModelRenderer {
 			this.field_78246_f = z + depth + deltaZ;
 			this.texOffX = texOffX;
 			this.texOffY = texOffY;
-			this.mirror = mirorIn;
 			this.texWidth = texWidthIn;
 			this.texHeight = texHeightIn;
 		}

@@ -1,8 +1,6 @@
 // Stand-in for the game's AttributeModifierManager (1.16 API; 1.15 AbstractAttributeMap): an entity's attribute instances.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,10 +35,5 @@ public class AttributeModifierManager {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.func_111126_e();
-	}
-
-	/** HOST: every attribute instance of the entity. */
-	public Collection<ModifiableAttributeInstance> hostInstances() {
-		return Collections.unmodifiableCollection(field_233776_a_.values());
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<PrioritizedGoal> field_220892_d = new ArrayList<>();
@@ -15,10 +14,6 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		field_220892_d.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return new ArrayList<>(field_220892_d).stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	/** HOST: every goal with its priority, in the order they were added. */

@@ -7,12 +7,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] field_220795_i;
-	private Class<?>[] field_220797_j;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature);
-		this.field_220795_i = excludeReinforcementTypes;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
@@ -28,7 +24,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_220797_j = reinforcementTypes;
 		return this;
 	}
 }

@@ -10,12 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> field_75307_b;
-
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-		this(goalOwner, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this(goalOwner, targetClass, 10, checkSight, nearbyOnly, null);
 	}
@@ -23,7 +17,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly,
 			@Nullable Predicate<LivingEntity> targetPredicate) {
 		super(goalOwner);
-		this.field_75307_b = targetClass;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

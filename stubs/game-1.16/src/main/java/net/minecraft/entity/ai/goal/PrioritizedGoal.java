@@ -20,10 +20,6 @@ public class PrioritizedGoal {
 		return field_220775_b;
 	}
 
-	public boolean func_220773_g() {
-		return running;
-	}
-
 	@Override
 	public String toString() {
 		return field_220775_b + ":" + field_220774_a;

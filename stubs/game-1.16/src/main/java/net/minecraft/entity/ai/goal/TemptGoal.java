@@ -7,20 +7,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	private final Ingredient field_151484_k;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-		this.field_151484_k = temptItem;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
-	}
-
-	public TemptGoal(CreatureEntity creature, double speed, boolean scaredByPlayerMovement, Ingredient temptItem) {
-		this(creature, speed, temptItem, scaredByPlayerMovement);
-	}
-
-	/** HOST: the items that tempt. */
-	public Ingredient hostTemptItem() {
-		return field_151484_k;
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
 		super(creature, speed);
 	}
 
-	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed, float probability) {
-		super(creature, speed);
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -25,10 +25,6 @@ public class VoxelShape {
 		return new VoxelShape(moved);
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

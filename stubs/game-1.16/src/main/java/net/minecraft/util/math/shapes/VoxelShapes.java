@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShapes {
-	private static final VoxelShape EMPTY = new VoxelShape(Collections.emptyList());
 	private static final VoxelShape FULL_CUBE = new VoxelShape(Collections.singletonList(new AxisAlignedBB(0, 0, 0, 1, 1, 1)));
 
 	public static VoxelShape func_197868_b() {

@@ -1,13 +1,9 @@
 // Stand-in for Forge's PlayerInteractEvent and the three kinds the host posts (entity, block, item).
 package net.minecraftforge.event.entity.player;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -17,32 +13,20 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
 	private final BlockPos pos;
-	@Nullable
-	private final Direction face;
 	private ActionResultType cancellationResult = ActionResultType.PASS;
 
-	private PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, @Nullable Direction face) {
+	private PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public Hand getHand() {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getPlayer().func_184586_b(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
 	}
 
 	public World getWorld() {
@@ -53,16 +37,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(ActionResultType result) {
-		this.cancellationResult = result;
-	}
-
 	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 
 		public EntityInteract(PlayerEntity player, Hand hand, Entity target) {
-			super(player, hand, target.func_233580_cy_(), null);
+			super(player, hand, target.func_233580_cy_());
 			this.target = target;
 		}
 
@@ -73,17 +53,11 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockRayTraceResult hitVec;
 		private Result useBlock = Result.DEFAULT;
 		private Result useItem = Result.DEFAULT;
 
 		public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos, BlockRayTraceResult hitVec) {
-			super(player, hand, pos, hitVec.func_216354_b());
-			this.hitVec = hitVec;
-		}
-
-		public BlockRayTraceResult getHitVec() {
-			return hitVec;
+			super(player, hand, pos);
 		}
 
 		public Result getUseBlock() {
@@ -92,14 +66,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 		public Result getUseItem() {
 			return useItem;
-		}
-
-		public void setUseBlock(Result triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(Result triggerItem) {
-			this.useItem = triggerItem;
 		}
 
 		@Override
@@ -115,7 +81,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 	@Cancelable
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
-			super(player, hand, player.func_233580_cy_(), null);
+			super(player, hand, player.func_233580_cy_());
 		}
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModContainer;
 
 public class ModLifecycleEvent extends Event {
-	private final ModContainer container;
-
 	public ModLifecycleEvent(ModContainer container) {
-		this.container = container;
-	}
-
-	public ModContainer getContainer() {
-		return container;
 	}
 }

@@ -10,10 +10,8 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkRegistry;
-import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -25,14 +23,11 @@ public class SimpleChannel {
 	}
 
 	private static final class Registered<MSG> {
-		final int index;
 		final BiConsumer<MSG, PacketBuffer> encoder;
 		final Function<PacketBuffer, MSG> decoder;
 		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
 
-		Registered(int index, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
-				BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-			this.index = index;
+		Registered(BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.consumer = consumer;
@@ -52,7 +47,7 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		Registered<MSG> registered = new Registered<>(index, encoder, decoder, messageConsumer);
+		Registered<MSG> registered = new Registered<>(encoder, decoder, messageConsumer);
 		byType.put(messageType, registered);
 		byIndex.put(index, registered);
 	}
@@ -66,19 +61,6 @@ public class SimpleChannel {
 
 	/** Client to server: handled with the connected server player (NetworkRegistry.hostConnect) as sender. */
 	public <MSG> void sendToServer(MSG message) {
-		lookup(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, NetworkRegistry.hostConnectedPlayer()));
-	}
-
-	/** Server to client: handled on the client side (no sender). */
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		lookup(message).deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
-	}
-
-	/** HOST: the message types registered, by index. */
-	public Map<Integer, Class<?>> hostMessages() {
-		Map<Integer, Class<?>> types = new HashMap<>();
-		for (Map.Entry<Class<?>, Registered<?>> entry : byType.entrySet())
-			types.put(entry.getValue().index, entry.getKey());
-		return types;
+		lookup(message).deliver(message, new NetworkEvent.Context(NetworkRegistry.hostConnectedPlayer()));
 	}
 }

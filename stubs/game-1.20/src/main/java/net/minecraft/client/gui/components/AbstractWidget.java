@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractWidget (1.20 API): only what the mod calls; a widget with its place, size and message.
+// Stand-in for the game's AbstractWidget (1.20 API): only what the mod calls; a widget with its size and message.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,24 +8,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93618_;
 	protected int f_93619_;
-	private int x;
-	private int y;
 	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;
-	}
-
-	public int m_252754_() {
-		return this.x;
-	}
-
-	public int m_252907_() {
-		return this.y;
 	}
 
 	public Component m_6035_() {

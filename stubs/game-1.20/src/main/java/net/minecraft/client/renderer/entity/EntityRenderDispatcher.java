@@ -15,11 +15,6 @@ public class EntityRenderDispatcher {
 		this.entityModels = entityModels;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) this.getRenderer(entity.m_6095_());
-	}
-
 	/**
 	 * Host-only: the renderer for an entity type, or null when none is registered. The renderers
 	 * are made from the registered providers on first use (the game does it on resource reload);

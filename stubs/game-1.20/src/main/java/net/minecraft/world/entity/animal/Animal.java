@@ -12,7 +12,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -82,8 +81,7 @@ public abstract class Animal extends AgeableMob {
 
 	/** usePlayerItem */
 	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
-		if (!player.m_150110_().f_35937_)
-			stack.m_41774_(1);
+		stack.m_41774_(1);
 	}
 
 	/** canFallInLove */
@@ -98,16 +96,6 @@ public abstract class Animal extends AgeableMob {
 			this.loveCause = player.m_20148_();
 	}
 
-	/** setInLoveTime */
-	public void m_27601_(int time) {
-		this.inLove = time;
-	}
-
-	/** getInLoveTime */
-	public int m_27591_() {
-		return inLove;
-	}
-
 	/** isInLove */
 	public boolean m_27593_() {
 		return this.inLove > 0;
@@ -116,14 +104,6 @@ public abstract class Animal extends AgeableMob {
 	/** resetLove */
 	public void m_27594_() {
 		this.inLove = 0;
-	}
-
-	/** getLoveCause */
-	@Nullable
-	public ServerPlayer m_27592_() {
-		if (loveCause == null)
-			return null;
-		return this.m_9236_().m_46003_(loveCause) instanceof ServerPlayer player ? player : null;
 	}
 
 	/** canMate */

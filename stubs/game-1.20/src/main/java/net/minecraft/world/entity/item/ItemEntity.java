@@ -44,16 +44,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	/** setNoPickUpDelay */
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (item.m_41619_()) {

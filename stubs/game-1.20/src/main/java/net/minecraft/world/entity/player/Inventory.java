@@ -70,10 +70,6 @@ public class Inventory implements Container {
 				stack.m_41764_(0);
 				return true;
 			}
-			if (f_35978_.m_150110_().f_35937_) {
-				stack.m_41764_(0);
-				return true;
-			}
 			return false;
 		}
 		int before;
@@ -84,10 +80,6 @@ public class Inventory implements Container {
 			else
 				stack.m_41764_(addResource(slot, stack));
 		} while (!stack.m_41619_() && stack.m_41613_() < before);
-		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
-			stack.m_41764_(0);
-			return true;
-		}
 		return stack.m_41613_() < before;
 	}
 
@@ -110,13 +102,6 @@ public class Inventory implements Container {
 			return count;
 		into.m_41769_(moved);
 		return count - moved;
-	}
-
-	/** placeItemBackInInventory: adds the stack and drops what does not fit */
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-		if (!stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
 	}
 
 	/** clearOrCountMatchingItems: removes up to maxCount matching items (all when negative, none and only counts when 0) from this inventory, then from the other container */
@@ -152,15 +137,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -168,19 +144,6 @@ public class Inventory implements Container {
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	@Override
@@ -196,16 +159,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

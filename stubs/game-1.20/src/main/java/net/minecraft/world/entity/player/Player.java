@@ -1,7 +1,5 @@
-// Stand-in for the game's Player (1.20.1 API): inventory, food, abilities and the player's own interactions.
+// Stand-in for the game's Player (1.20.1 API): inventory, food and the player's own interactions (every player is in survival mode here).
 package net.minecraft.world.entity.player;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -13,7 +11,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -27,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu */
 	public AbstractContainerMenu f_36096_;
 	private final FoodData foodData = new FoodData();
-	private final Abilities abilities = new Abilities();
 	private final String name;
 
 	/** Host-side constructor: a player of the given name in the level. */
@@ -53,14 +49,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	/** getAbilities */
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	/** isCreative */
-	public abstract boolean m_7500_();
-
 	/** isSpectator */
 	public abstract boolean m_5833_();
 
@@ -80,7 +68,7 @@ public abstract class Player extends LivingEntity {
 
 	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return this.abilities.f_35934_ || canAlwaysEat || this.foodData.m_38721_();
+		return canAlwaysEat || this.foodData.m_38721_();
 	}
 
 	@Override
@@ -89,40 +77,18 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** drop: throws the stack in front of the player */
-	@Nullable
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_() + 1.3, this.m_20189_(), stack);
-		item.m_32010_(40);
-		this.m_9236_().m_7967_(item);
-		return item;
-	}
-
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return this.inventory.m_36054_(stack);
-	}
-
 	/** interactOn: the target reacts first; otherwise the held item acts on a living target */
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
 		if (this.m_5833_())
 			return InteractionResult.PASS;
 		ItemStack stack = this.m_21120_(hand);
-		ItemStack before = stack.m_41777_();
 		InteractionResult result = target.m_6096_(this, hand);
-		if (result.m_19077_()) {
-			if (this.abilities.f_35937_ && stack == this.m_21120_(hand) && stack.m_41613_() < before.m_41613_())
-				stack.m_41764_(before.m_41613_());
+		if (result.m_19077_())
 			return result;
-		}
 		if (!stack.m_41619_() && target instanceof LivingEntity living) {
-			if (this.abilities.f_35937_)
-				stack = before;
 			InteractionResult itemResult = stack.m_41647_(this, living, hand);
 			if (itemResult.m_19077_()) {
-				if (stack.m_41619_() && !this.abilities.f_35937_)
+				if (stack.m_41619_())
 					this.m_21008_(hand, ItemStack.f_41583_);
 				return itemResult;
 			}

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -38,23 +37,5 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace */
 	public boolean m_7059_() {
 		return this.f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_247087_();
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return this.f_43628_;
-	}
-
-	/** getNearestLookingDirection */
-	public Direction m_7820_() {
-		Player player = this.m_43723_();
-		if (player == null)
-			return Direction.NORTH;
-		float pitch = player.m_146909_();
-		if (pitch < -45.0F)
-			return Direction.UP;
-		if (pitch > 45.0F)
-			return Direction.DOWN;
-		return this.m_8125_();
 	}
 }

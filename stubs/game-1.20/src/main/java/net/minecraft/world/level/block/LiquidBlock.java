@@ -18,11 +18,6 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	/** getFluid */
-	public FlowingFluid m_204507_() {
-		return fluid;
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return fluid.m_76068_(false);

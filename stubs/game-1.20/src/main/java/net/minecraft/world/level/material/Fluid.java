@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this, false);
+	private final FluidState defaultState = new FluidState(this);
 
 	/** defaultFluidState */
 	public final FluidState m_76145_() {

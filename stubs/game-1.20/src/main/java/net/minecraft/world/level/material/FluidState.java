@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	/** getType */
@@ -18,10 +16,5 @@ public final class FluidState {
 	/** isEmpty */
 	public boolean m_76178_() {
 		return type == Fluids.f_76191_;
-	}
-
-	/** isSource */
-	public boolean m_76170_() {
-		return source;
 	}
 }

@@ -4,26 +4,18 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
 	private final String name;
 	private float rotX;
 	private float rotY;
-	private float rotZ;
 
 	/** Host-visible: a bone of that name under a parent (null for a root bone), as a geo file declares it. */
 	public GeoBone(GeoBone parent, String name) {
-		this.parent = parent;
 		this.name = name;
 	}
 
 	@Override
 	public String getName() {
 		return this.name;
-	}
-
-	@Override
-	public GeoBone getParent() {
-		return this.parent;
 	}
 
 	@Override
@@ -37,11 +29,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return this.rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		this.rotX = rotation;
 	}
@@ -49,10 +36,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotation) {
 		this.rotY = rotation;
-	}
-
-	@Override
-	public void setRotZ(float rotation) {
-		this.rotZ = rotation;
 	}
 }

@@ -1,33 +1,13 @@
-// Stand-in for GeckoLib 4's AnimatableManager: the animation controllers an animatable registers, by name.
+// Stand-in for GeckoLib 4's AnimatableManager: made for each instance of an animatable, it asks the animatable for its animation controllers (the mod's register none).
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>(2));
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+		animatable.registerControllers(new ControllerRegistrar());
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return this.animationControllers;
-	}
-
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers().addAll(Arrays.asList(controllers));
-			return this;
-		}
+	public record ControllerRegistrar() {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib 4's AnimationProcessor: only what the mod calls; the bones of the active model by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +18,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	/** Adds a bone of the model (GeckoLib does it for each bone of the geo file it loads; a host does it with the file's bone names). */
 	public void registerGeoBone(CoreGeoBone bone) {
 		this.bones.put(bone.getName(), bone);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return this.bones.values();
 	}
 }

@@ -59,14 +59,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T m_6262_() {
 		return this.f_97732_;
 	}
-
-	/** Host-only: leftPos, the x of the panel's left edge. */
-	public int leftPos() {
-		return this.f_97735_;
-	}
-
-	/** Host-only: topPos, the y of the panel's top edge. */
-	public int topPos() {
-		return this.f_97736_;
-	}
 }

@@ -20,11 +20,6 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);

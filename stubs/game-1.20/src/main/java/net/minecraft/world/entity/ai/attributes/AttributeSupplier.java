@@ -24,16 +24,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(value(attribute));
 	}
 
-	/** getBaseValue */
-	public double m_22251_(Attribute attribute) {
-		return value(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** createInstance */
 	public AttributeInstance m_22250_(Attribute attribute) {
 		return instances.containsKey(attribute) ? new AttributeInstance(attribute, instances.get(attribute)) : null;

@@ -21,41 +21,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	/** hasWanted */
-	public boolean m_24995_() {
-		return this.f_24981_ == Operation.MOVE_TO;
-	}
-
-	/** getSpeedModifier */
-	public double m_24999_() {
-		return this.f_24978_;
-	}
-
-	/** setWantedPosition */
-	public void m_6849_(double x, double y, double z, double speed) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speed;
-		if (this.f_24981_ != Operation.JUMPING)
-			this.f_24981_ = Operation.MOVE_TO;
-	}
-
-	/** getWantedX */
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	/** getWantedY */
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	/** getWantedZ */
-	public double m_25002_() {
-		return f_24977_;
-	}
-
 	/** tick */
 	public void m_8126_() {
 		if (this.f_24981_ == Operation.MOVE_TO) {

@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
@@ -17,27 +16,6 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals)) {
-			if (w.m_26015_() == goal) {
-				w.m_8041_();
-				availableGoals.remove(w);
-				lockedFlags.values().removeIf(x -> x == w);
-			}
-		}
-	}
-
-	/** getAvailableGoals */
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	/** getRunningGoals */
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	/** tick: stops goals that cannot go on, starts usable ones whose flags are free or held by a lower priority, then ticks the running ones */

@@ -20,17 +20,8 @@ public abstract class PathNavigation {
 	}
 
 	/** moveTo */
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		return false;
-	}
-
-	/** moveTo */
 	public boolean m_5624_(Entity entity, double speed) {
 		return false;
-	}
-
-	/** stop */
-	public void m_26573_() {
 	}
 
 	/** tick */

@@ -175,38 +175,6 @@ public abstract class BlockBehaviour {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean ignitedByLava() {
-			return ignitedByLava;
-		}
-
-		public NoteBlockInstrument getInstrument() {
-			return instrument;
-		}
 	}
 
 	public interface StatePredicate {
@@ -246,11 +214,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(asState(), rotation);
 		}
 
-		/** mirror */
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(asState(), mirror);
-		}
-
 		/** getShape */
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 			return m_60651_(level, pos, CollisionContext.m_82749_());
@@ -266,34 +229,9 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5939_(asState(), level, pos, context);
 		}
 
-		/** getVisualShape */
-		public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5909_(asState(), level, pos, context);
-		}
-
-		/** propagatesSkylightDown */
-		public boolean m_60631_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7420_(asState(), level, pos);
-		}
-
-		/** getLightBlock */
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(asState(), level, pos);
-		}
-
-		/** isRedstoneConductor */
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.m_61035_(asState(), level, pos);
-		}
-
 		/** requiresCorrectToolForDrops */
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		/** getSoundType */
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
 		}
 
 		/** use */
@@ -309,11 +247,6 @@ public abstract class BlockBehaviour {
 		/** tick */
 		public void m_222963_(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
 			f_61112_.m_213897_(asState(), level, pos, random);
-		}
-
-		/** getDrops */
-		public List<ItemStack> m_287290_(LootParams.Builder builder) {
-			return f_61112_.m_49635_(asState(), builder);
 		}
 
 		/** updateShape */

@@ -13,12 +13,10 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = Collections.unmodifiableMap(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -48,21 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** any: the first state */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	/** getProperty */

@@ -4,17 +4,11 @@ package software.bernie.geckolib.core.animatable.model;
 public interface CoreGeoBone {
 	String getName();
 
-	CoreGeoBone getParent();
-
 	float getRotX();
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float rotation);
 
 	void setRotY(float rotation);
-
-	void setRotZ(float rotation);
 }

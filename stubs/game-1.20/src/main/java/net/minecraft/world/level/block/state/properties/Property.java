@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -28,9 +27,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getName of a value */
 	public abstract String m_6940_(T value);
-
-	/** getValue: the value of that name */
-	public abstract Optional<T> m_6215_(String name);
 
 	@Override
 	public String toString() {

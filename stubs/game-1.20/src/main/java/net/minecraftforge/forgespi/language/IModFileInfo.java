@@ -1,8 +1,0 @@
-// Stand-in for Forge's IModFileInfo (Forge 47).
-package net.minecraftforge.forgespi.language;
-
-import net.minecraftforge.forgespi.locating.IModFile;
-
-public interface IModFileInfo {
-	IModFile getFile();
-}

@@ -147,7 +147,7 @@ public class PetshopstoreGui extends WizardAnimalsPlusModElements.ModElement {
 	 * Takes price gold ingots from the player's inventory and gives the pet's spawn egg. With fewer
 	 * ingots nothing changes.
 	 */
-	private static void buyPet(PlayerEntity entity, int price, EntityType<?> pet) {
+	static void buyPet(PlayerEntity entity, int price, EntityType<?> pet) {
 		if (entity.field_71071_by.func_213901_a(Items.field_151043_k) >= price) {
 			ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
 			entity.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());

@@ -8,14 +8,10 @@ import net.mcreator.wizardanimalsplus.entity.GeckoGiantDayEntity;
 import net.mcreator.wizardanimalsplus.entity.IguanaGreenEntity;
 import net.mcreator.wizardanimalsplus.entity.LizardEuropeanGreenEntity;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,7 +23,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The Hanz pet store (small reptiles): its container, the message a button press sends to the server, and what each
@@ -134,24 +129,13 @@ public class PetshopstoreHanzGui extends WizardAnimalsPlusModElements.ModElement
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			buyPet(entity, 12, GeckoGiantDayEntity.entity);
+			PetshopstoreGui.buyPet(entity, 12, GeckoGiantDayEntity.entity);
 		if (buttonID == 1)
-			buyPet(entity, 20, IguanaGreenEntity.entity);
+			PetshopstoreGui.buyPet(entity, 20, IguanaGreenEntity.entity);
 		if (buttonID == 2)
-			buyPet(entity, 4, FrogGreenTreeEntity.entity);
+			PetshopstoreGui.buyPet(entity, 4, FrogGreenTreeEntity.entity);
 		if (buttonID == 3)
-			buyPet(entity, 10, LizardEuropeanGreenEntity.entity);
+			PetshopstoreGui.buyPet(entity, 10, LizardEuropeanGreenEntity.entity);
 	}
 
-	/**
-	 * Takes price gold ingots from the player's inventory and gives the pet's spawn egg. With fewer
-	 * ingots nothing changes.
-	 */
-	private static void buyPet(PlayerEntity entity, int price, EntityType<?> pet) {
-		if (entity.field_71071_by.func_213901_a(Items.field_151043_k) >= price) {
-			ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
-			entity.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SpawnEggItem.func_200889_b(pet), (int) (1)));
-		}
-	}
 }

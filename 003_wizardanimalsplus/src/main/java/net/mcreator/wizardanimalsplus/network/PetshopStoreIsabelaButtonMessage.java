@@ -6,13 +6,9 @@ import net.mcreator.wizardanimalsplus.WizardAnimalsPlusMod;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -67,22 +63,11 @@ public class PetshopStoreIsabelaButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			buyPet(entity, 15, WizardAnimalsPlusModItems.PET_BOX_GOLDFISHES.get());
+			PetshopstoreButtonMessage.buyPet(entity, 15, WizardAnimalsPlusModItems.PET_BOX_GOLDFISHES.get());
 		if (buttonID == 1)
-			buyPet(entity, 8, WizardAnimalsPlusModItems.PET_BOX_STARFISHES.get());
+			PetshopstoreButtonMessage.buyPet(entity, 8, WizardAnimalsPlusModItems.PET_BOX_STARFISHES.get());
 		if (buttonID == 2)
-			buyPet(entity, 10, WizardAnimalsPlusModItems.PET_BOX_LOBSTERS.get());
-	}
-
-	/**
-	 * Takes price gold ingots from the player's inventory and gives one pet box. With fewer ingots
-	 * nothing changes.
-	 */
-	private static void buyPet(Player entity, int price, Item petBox) {
-		if (entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, 0, entity.f_36095_.m_39730_()) >= price) {
-			entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, price, entity.f_36095_.m_39730_());
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(petBox));
-		}
+			PetshopstoreButtonMessage.buyPet(entity, 10, WizardAnimalsPlusModItems.PET_BOX_LOBSTERS.get());
 	}
 
 	@SubscribeEvent

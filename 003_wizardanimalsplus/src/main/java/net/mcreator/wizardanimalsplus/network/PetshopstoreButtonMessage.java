@@ -80,7 +80,7 @@ public class PetshopstoreButtonMessage {
 	 * Takes price gold ingots from the player's inventory and gives one pet box. With fewer ingots
 	 * nothing changes.
 	 */
-	private static void buyPet(Player entity, int price, Item petBox) {
+	static void buyPet(Player entity, int price, Item petBox) {
 		if (entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, 0, entity.f_36095_.m_39730_()) >= price) {
 			entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, price, entity.f_36095_.m_39730_());
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(petBox));

@@ -23,9 +23,11 @@ import net.mcreator.wizardanimalsplus.entity.PenguinGentooEntity;
 import net.mcreator.wizardanimalsplus.entity.TucanTocoEntity;
 import net.mcreator.wizardanimalsplus.entity.TucanoFlyEntity;
 import net.mcreator.wizardanimalsplus.gui.ElephantAfricanInventoryGui;
+import net.mcreator.wizardanimalsplus.gui.ElephantAfricanInventoryGuiWindow;
 import net.mcreator.wizardanimalsplus.item.MeatLargeChunkItem;
 import net.mcreator.wizardanimalsplus.item.MeatRatRawItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -162,11 +164,14 @@ class BehavioursTest {
 	void theElephantOpensItsCargoToASneakingPlayerAndIsTamedAndRiddenOnAPlainClick() {
 		setUp();
 		TameableEntity elephant = (TameableEntity) spawn(ElephantAfricanCargoEntity.entity, false);
+		Minecraft.func_71410_x().connect(player);
 		player.func_226284_e_(true);
 		player.hostRightClickEntity(elephant);
 		Container open = player.field_71070_bA;
 		assertTrue(open instanceof ElephantAfricanInventoryGui.GuiContainerMod);
 		assertEquals(27 + 36, open.field_75151_b.size());
+		ElephantAfricanInventoryGuiWindow window = (ElephantAfricanInventoryGuiWindow) Minecraft.func_71410_x().field_71462_r;
+		assertEquals(27 + 36, window.func_212873_a_().field_75151_b.size());
 		open.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151043_k, 5));
 		IItemHandler cargo = elephant.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		assertEquals(5, cargo.getStackInSlot(0).func_190916_E());

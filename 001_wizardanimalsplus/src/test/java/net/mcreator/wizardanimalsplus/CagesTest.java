@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -163,12 +165,15 @@ class CagesTest {
 	}
 
 	@Test
-	void theCageDoorSwingsAndTheTerrariumOpensAndCloses() {
+	void theCageDoorSwingsAndDropsItselfAndTheTerrariumOpensAndCloses() {
 		setUp();
 		BlockPos door = place(CageDoorBlock.block, GROUND, Direction.NORTH);
 		assertEquals(Direction.NORTH, world.func_180495_p(door).func_177229_b(CageDoorBlock.CustomBlock.FACING));
 		player.hostRightClickBlock(door, Direction.NORTH);
 		assertEquals(Direction.EAST, world.func_180495_p(door).func_177229_b(CageDoorBlock.CustomBlock.FACING));
+		List<ItemStack> drops = CageDoorBlock.block.func_220076_a(world.func_180495_p(door), new LootContext.Builder(world));
+		assertEquals(1, drops.size());
+		assertSame(CageDoorBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 
 		BlockPos terrarium = place(ReptileSmallTerrariumBlock.block, GROUND, Direction.UP);
 		player.hostRightClickBlock(terrarium, Direction.UP);

@@ -122,7 +122,7 @@ class DisplaysTest {
 	}
 
 	@Test
-	void theDisplayBaseAndTheSmallDisplayArePlacedAndDropThemselves() {
+	void theDisplayBaseTheSmallDisplayAndATurnedPanelArePlacedAndDropTheirItems() {
 		setUp();
 		BlockPos base = place(DisplayBaseBlock.block, Direction.UP);
 		assertSame(DisplayBaseBlock.block, world.func_180495_p(base).func_177230_c());
@@ -137,5 +137,12 @@ class DisplaysTest {
 			assertEquals(1, drops.size());
 			assertSame(placed.func_177230_c().func_199767_j(), drops.get(0).func_77973_b());
 		}
+		BlockPos panel = place(DisplayGlassLBlock.block, Direction.NORTH);
+		player.hostRightClickBlock(panel, Direction.NORTH);
+		BlockState l1 = world.func_180495_p(panel);
+		assertSame(DisplayGlassL1Block.block, l1.func_177230_c());
+		List<ItemStack> drops = l1.func_177230_c().func_220076_a(l1, new LootContext.Builder(world));
+		assertEquals(1, drops.size());
+		assertSame(DisplayGlassLBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.wizardanimalsplus.gui.PetshopstoreGuiWindow;
 import net.mcreator.wizardanimalsplus.gui.PetshopstoreHanzGui;
 import net.mcreator.wizardanimalsplus.gui.PetshopstoreHanzGuiWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -107,5 +108,15 @@ class PetShopTest {
 		shop.pressButton("Iguana");
 		assertEquals(19, player.field_71071_by.func_213901_a(Items.field_151043_k));
 		assertEquals(0, player.field_71071_by.func_213901_a(SpawnEggItem.func_200889_b(IguanaGreenEntity.entity)));
+	}
+
+	@Test
+	void onlyTheServersPlayerBuysNotItsCopyOnTheClient() {
+		Screen shop = open((id, inventory) -> new PetshopstoreHanzGui.GuiContainerMod(id, inventory, at(SHOP)));
+		ClientPlayerEntity copy = Minecraft.func_71410_x().field_71439_g;
+		copy.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151043_k, 6));
+		buys(shop, "Tree Frog", 4, FrogGreenTreeEntity.entity);
+		assertEquals(6, copy.field_71071_by.func_213901_a(Items.field_151043_k));
+		assertEquals(0, copy.field_71071_by.func_213901_a(SpawnEggItem.func_200889_b(FrogGreenTreeEntity.entity)));
 	}
 }

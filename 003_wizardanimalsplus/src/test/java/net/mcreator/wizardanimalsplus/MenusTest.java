@@ -93,11 +93,12 @@ class MenusTest {
 				new Offer(WizardAnimalsPlusModEntities.PET_DEALER_HANZ.get(), PetshopstoreHanzScreen.class, "button_tree_frog", 4, WizardAnimalsPlusModItems.PET_BOX_TREE_FROG.get()),
 				new Offer(WizardAnimalsPlusModEntities.PET_DEALER_ISABELA.get(), PetshopStoreIsabelaScreen.class, "button_goldish", 15, WizardAnimalsPlusModItems.PET_BOX_GOLDFISHES.get()),
 				new Offer(WizardAnimalsPlusModEntities.PET_DEALER_ISABELA.get(), PetshopStoreIsabelaScreen.class, "button_starfish", 8, WizardAnimalsPlusModItems.PET_BOX_STARFISHES.get()),
-				new Offer(WizardAnimalsPlusModEntities.PET_DEALER_ISABELA.get(), PetshopStoreIsabelaScreen.class, "button_lobster", 10, WizardAnimalsPlusModItems.PET_BOX_LOBSTERS.get()));
+				new Offer(WizardAnimalsPlusModEntities.PET_DEALER_ISABELA.get(), PetshopStoreIsabelaScreen.class, "button_lobster", 10, WizardAnimalsPlusModItems.PET_BOX_LOBSTERS.get()),
+				new Offer(WizardAnimalsPlusModEntities.PET_DEALER_ISABELA.get(), PetshopStoreIsabelaScreen.class, "button_seahorse", 6, WizardAnimalsPlusModItems.PET_BOX_SEAHORSES.get()));
 	}
 
 	@Test
-	void everyShopButtonSellsItsPetForThePriceOnItsPanel() {
+	void everyShopButtonSellsItsPetForThePriceOnItsPanelOnTheServerOnly() {
 		for (Offer offer : offers()) {
 			setUp();
 			player.m_150109_().m_36054_(new ItemStack(Items.f_42417_, offer.price() + 1));
@@ -107,6 +108,9 @@ class MenusTest {
 			// the press reaches the server player through the packet channel
 			assertEquals(1, count(player, Items.f_42417_), offer.button());
 			assertEquals(1, count(player, offer.pet()), offer.button());
+			// the screen runs the press on the client's copy of the player too, where it buys nothing
+			assertEquals(offer.price() + 1, count(mc.f_91074_, Items.f_42417_), offer.button());
+			assertEquals(0, count(mc.f_91074_, offer.pet()), offer.button());
 		}
 	}
 

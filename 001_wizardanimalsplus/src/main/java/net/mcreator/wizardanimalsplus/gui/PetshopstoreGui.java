@@ -129,8 +129,8 @@ public class PetshopstoreGui extends WizardAnimalsPlusModElements.ModElement {
 	}
 
 	/**
-	 * Runs a button's purchase for the given player; the window calls it directly on the client,
-	 * and the message handler on the server.
+	 * Runs a button's purchase for the given player; the message handler calls it on the server,
+	 * and the window on the client too, where buyPet does nothing.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
@@ -144,11 +144,11 @@ public class PetshopstoreGui extends WizardAnimalsPlusModElements.ModElement {
 	}
 
 	/**
-	 * Takes price gold ingots from the player's inventory and gives the pet's spawn egg. With fewer
-	 * ingots nothing changes.
+	 * On the server's world only, takes price gold ingots from the player's inventory and gives the
+	 * pet's spawn egg. With fewer ingots, or on the client, nothing changes.
 	 */
 	static void buyPet(PlayerEntity entity, int price, EntityType<?> pet) {
-		if (entity.field_71071_by.func_213901_a(Items.field_151043_k) >= price) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_71071_by.func_213901_a(Items.field_151043_k) >= price) {
 			ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
 			entity.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SpawnEggItem.func_200889_b(pet), (int) (1)));

@@ -120,8 +120,8 @@ public class PetshopstoreGuiWindow extends ContainerScreen<PetshopstoreGui.GuiCo
 
 		this.func_230480_a_(new Button(this.field_147003_i + 49, this.field_147009_r + 31, 100, 20, new StringTextComponent("Guinea Pig"),
 				e -> {
-					// The press is sent to the server and also handled on the client straight
-					// away; the index 0 to 3 picks the pet and must match on both sides.
+					// The press is sent to the server, which buys (on the client the handler
+					// changes nothing); the index 0 to 3 picks the pet and must match on both sides.
 					WizardAnimalsPlusMod.PACKET_HANDLER.sendToServer(new PetshopstoreGui.ButtonPressedMessage(0, x, y, z));
 					PetshopstoreGui.handleButtonAction(entity, 0, x, y, z);
 				}));

@@ -124,8 +124,8 @@ public class PetshopstoreHanzGui extends WizardAnimalsPlusModElements.ModElement
 	}
 
 	/**
-	 * Runs a button's purchase for the given player; the window calls it directly on the client,
-	 * and the message handler on the server.
+	 * Runs a button's purchase for the given player; the message handler calls it on the server,
+	 * and the window on the client too, where buyPet does nothing.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)

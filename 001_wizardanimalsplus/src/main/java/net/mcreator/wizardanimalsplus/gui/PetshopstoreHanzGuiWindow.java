@@ -130,7 +130,7 @@ public class PetshopstoreHanzGuiWindow extends ContainerScreen<PetshopstoreHanzG
 		super.func_231158_b_(minecraft, width, height);
 				minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 68, this.field_147009_r + 73, 50, 20, new StringTextComponent("Gecko"), e -> {
-			// Each press is sent to the server and also applied locally with the same index. The
+			// Each press is sent to the server, which buys (locally it changes nothing). The
 			// indices 0 to 3 must match what the handler expects. Lizard is index 3 even though
 			// its row is drawn first.
 			WizardAnimalsPlusMod.PACKET_HANDLER.sendToServer(new PetshopstoreHanzGui.ButtonPressedMessage(0, x, y, z));

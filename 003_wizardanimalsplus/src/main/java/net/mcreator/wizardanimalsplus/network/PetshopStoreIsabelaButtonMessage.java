@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkEvent;
 /**
  * A button press in PetshopStoreIsabelaScreen: the button's index and the position the store was
  * opened at. Each button buys one pet for the price in gold ingots shown beside it: goldfish 15,
- * starfish 8, lobster 10 (the seahorse button, priced 6, sends nothing).
+ * starfish 8, lobster 10, seahorse 6.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PetshopStoreIsabelaButtonMessage {
@@ -59,7 +59,7 @@ public class PetshopStoreIsabelaButtonMessage {
 
 	/**
 	 * Runs a button's purchase for the given player; the screen calls it directly on the client,
-	 * and the message handler on the server.
+	 * where it buys nothing, and the message handler on the server, where it buys.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
@@ -68,6 +68,8 @@ public class PetshopStoreIsabelaButtonMessage {
 			PetshopstoreButtonMessage.buyPet(entity, 8, WizardAnimalsPlusModItems.PET_BOX_STARFISHES.get());
 		if (buttonID == 2)
 			PetshopstoreButtonMessage.buyPet(entity, 10, WizardAnimalsPlusModItems.PET_BOX_LOBSTERS.get());
+		if (buttonID == 3)
+			PetshopstoreButtonMessage.buyPet(entity, 6, WizardAnimalsPlusModItems.PET_BOX_SEAHORSES.get());
 	}
 
 	@SubscribeEvent

@@ -63,7 +63,7 @@ public class PetshopstoreButtonMessage {
 
 	/**
 	 * Runs a button's purchase for the given player; the screen calls it directly on the client,
-	 * and the message handler on the server.
+	 * where it buys nothing, and the message handler on the server, where it buys.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
@@ -77,11 +77,11 @@ public class PetshopstoreButtonMessage {
 	}
 
 	/**
-	 * Takes price gold ingots from the player's inventory and gives one pet box. With fewer ingots
-	 * nothing changes.
+	 * Takes price gold ingots from the player's inventory and gives one pet box. With fewer ingots,
+	 * or on a client's copy of the player, nothing changes: only the server's level buys.
 	 */
 	static void buyPet(Player entity, int price, Item petBox) {
-		if (entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, 0, entity.f_36095_.m_39730_()) >= price) {
+		if (!entity.m_9236_().m_5776_() && entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, 0, entity.f_36095_.m_39730_()) >= price) {
 			entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42417_, price, entity.f_36095_.m_39730_());
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(petBox));
 		}

@@ -59,7 +59,7 @@ public class PetshopstoreHanzButtonMessage {
 
 	/**
 	 * Runs a button's purchase for the given player; the screen calls it directly on the client,
-	 * and the message handler on the server.
+	 * where it buys nothing, and the message handler on the server, where it buys.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)

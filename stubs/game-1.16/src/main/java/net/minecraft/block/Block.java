@@ -90,12 +90,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_149764_J.func_76220_a();
 	}
 
-	/** Blocks have no loot tables here, so the table's drops are always empty. */
+	/** getDrops: handed on to the 1.15 form, which blocks written for 1.15 override. */
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
-		return Collections.emptyList();
+		return func_220076_a(state, new net.minecraft.world.storage.loot.LootContext.Builder());
 	}
 
-	/** The 1.15 getDrops, with the 1.15 loot context; empty as well. */
+	/** The 1.15 getDrops, with the 1.15 loot context: blocks have no loot tables here, so the table's drops are always empty. */
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Container screen for one shop panel. Each button sends its index with the menu's x, y, z to the
- * server and runs the same action locally.
+ * server, which buys, and runs the same action locally, where it buys nothing.
  */
 public class PetshopStoreIsabelaScreen extends AbstractContainerScreen<PetshopStoreIsabelaMenu> {
 	/**
@@ -110,8 +110,8 @@ public class PetshopStoreIsabelaScreen extends AbstractContainerScreen<PetshopSt
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Index 0 must match the matching case in the message handler. It is sent to the server
-		// and also applied on this client.
+		// Index 0 must match the matching case in the message handler. It is sent to the server,
+		// which buys; the same call on this client buys nothing.
 		button_goldish = Button.m_253074_(Component.m_237115_("gui.wizard_animals_plus.petshop_store_isabela.button_goldish"), e -> {
 			WizardAnimalsPlusMod.PACKET_HANDLER.sendToServer(new PetshopStoreIsabelaButtonMessage(0, x, y, z));
 			PetshopStoreIsabelaButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -130,8 +130,9 @@ public class PetshopStoreIsabelaScreen extends AbstractContainerScreen<PetshopSt
 		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 93, 61, 20).m_253136_();
 		guistate.put("button:button_lobster", button_lobster);
 		this.m_142416_(button_lobster);
-		// This button has an empty press action. It sends nothing and does nothing locally.
 		button_seahorse = Button.m_253074_(Component.m_237115_("gui.wizard_animals_plus.petshop_store_isabela.button_seahorse"), e -> {
+			WizardAnimalsPlusMod.PACKET_HANDLER.sendToServer(new PetshopStoreIsabelaButtonMessage(3, x, y, z));
+			PetshopStoreIsabelaButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 123, 67, 20).m_253136_();
 		guistate.put("button:button_seahorse", button_seahorse);
 		this.m_142416_(button_seahorse);

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Main pet shop panel. Each button sends its index with the menu's x, y, z to the server and runs
- * the same action locally.
+ * Main pet shop panel. Each button sends its index with the menu's x, y, z to the server, which
+ * buys, and runs the same action locally, where it buys nothing.
  */
 public class PetshopstoreScreen extends AbstractContainerScreen<PetshopstoreMenu> {
 	/**

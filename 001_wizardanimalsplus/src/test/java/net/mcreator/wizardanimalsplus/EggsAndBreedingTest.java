@@ -115,6 +115,28 @@ class EggsAndBreedingTest {
 	}
 
 	@Test
+	void everyCubOfALionessIsBornYoungAndHerLionCubsAreTamedWithRawMutton() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = world.hostNewPlayer("keeper", 0, 64, 2);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MeatLargeChunkItem.block, 40));
+		Entity lioness = spawn(world, LionessEntity.entity, 0), lion = spawn(world, LionEntity.entity, 0.5);
+		for (int i = 0; i < 40; i++) {
+			lioness.getPersistentData().func_74757_a("breeded", false);
+			player.hostRightClickEntity(lioness);
+		}
+		List<Entity> cubs = world.hostEntities().stream().filter(e -> e != player && e != lioness && e != lion).collect(Collectors.toList());
+		assertEquals(40, cubs.size());
+		assertTrue(cubs.stream().allMatch(c -> c instanceof AgeableEntity && ((AgeableEntity) c).func_70631_g_()), "a cub is born grown");
+		List<Entity> lions = cubs.stream().filter(c -> c instanceof LionEntity.CustomEntity).collect(Collectors.toList());
+		assertFalse(lions.isEmpty());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_179561_bm, 40));
+		for (Entity cub : lions) {
+			player.hostRightClickEntity(cub);
+			assertTrue(((TameableEntity) cub).func_152114_e(player));
+		}
+	}
+
+	@Test
 	void aYoungCatIsTamedWithItsFoodButAnAdultIsNot() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = world.hostNewPlayer("keeper", 0, 64, 2);

@@ -2,12 +2,15 @@ package net.mcreator.wizardanimalsplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -17,13 +20,17 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.wizardanimalsplus.entity.CapivaraEntity;
+import net.mcreator.wizardanimalsplus.entity.LionEntity;
+import net.mcreator.wizardanimalsplus.entity.TigerEntity;
 import net.mcreator.wizardanimalsplus.entity.renderer.CapivaraRenderer;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -45,11 +52,7 @@ class RenderingTest {
 			if (!id.startsWith("wizard_animals_plus:"))
 				continue;
 			EntityRenderer renderer = RenderingRegistry.createRenderer(type);
-			if (renderer == null) {
-				// the 1.16 program draws no eggs, geckos, the bait bird or the male spider-man lizard
-				assertTrue(id.contains("egg") || id.contains("gecko") || id.endsWith(":bait_bird") || id.endsWith(":lizard_spider_man_male"), id);
-				continue;
-			}
+			assertNotNull(renderer, id + " has no renderer");
 			LivingEntity entity = (LivingEntity) type.func_200721_a(new World(true));
 			entity.field_184619_aG = 1.3F;
 			entity.field_70721_aZ = 0.8F;
@@ -57,8 +60,10 @@ class RenderingTest {
 			}, 15728880);
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			assertTrue(texture.toString().startsWith("wizard_animals_plus:textures/") && texture.func_110623_a().endsWith(".png"), id + " " + texture);
-			Set<ModelRenderer> parts = parts((Model) ((LivingRenderer) renderer).func_217764_d());
-			assertFalse(parts.stream().allMatch(p -> p.field_78804_l.isEmpty()), id + " has no boxes");
+			Model model = (Model) ((LivingRenderer) renderer).func_217764_d();
+			Set<ModelRenderer> parts = parts(model);
+			// program 1.20's egg and bird bait are one empty part each
+			assertTrue(parts.stream().anyMatch(p -> !p.field_78804_l.isEmpty()) || model instanceof SharedModelRenderer.Modeleggentity, id + " has no boxes");
 			for (ModelRenderer part : parts)
 				for (ModelRenderer.ModelBox box : part.field_78804_l) {
 					float width = box.field_78248_d - box.field_78252_a, height = box.field_78249_e - box.field_78250_b, depth = box.field_78246_f - box.field_78251_c;
@@ -94,6 +99,23 @@ class RenderingTest {
 		assertEquals(MathHelper.func_76134_b(2.0F) * 0.5F, part(model, "LegR").field_78795_f, 1e-5);
 		assertEquals(-MathHelper.func_76134_b(2.0F) * 0.5F, part(model, "LegL").field_78795_f, 1e-5);
 		assertEquals((float) Math.toRadians(45), part(model, "Head").field_78796_g, 1e-5);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aLionAndATigerToldToSitAreDrawnSitting() throws ReflectiveOperationException {
+		for (EntityType<?> type : List.of(LionEntity.entity, TigerEntity.entity)) {
+			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.createRenderer(type);
+			TameableEntity cat = (TameableEntity) type.func_200721_a(new World(true));
+			List<Float> tail = new ArrayList<>();
+			for (boolean sitting : new boolean[] {false, true}) {
+				cat.func_233687_w_(sitting);
+				renderer.func_225623_a_(cat, 0, 0, new MatrixStack(), t -> new IVertexBuilder() {
+				}, 15728880);
+				tail.add(part((Model) renderer.func_217764_d(), "Tail").field_78797_d);
+			}
+			assertEquals(type == LionEntity.entity ? List.of(-5.0F, 7.0F) : List.of(-9.0F, 2.0F), tail, "the tail drops as the cat sits");
+		}
 	}
 
 	private static ModelRenderer part(Model model, String name) throws ReflectiveOperationException {

@@ -1,6 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -32,6 +33,7 @@ public class BaitBirdEntity extends WizardAnimalsPlusModElements.ModElement {
 
 	public BaitBirdEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 642);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, SharedModelRenderer.Modelbirdbait::new, 0.0f, "smallbait"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
@@ -58,6 +59,7 @@ public class GeckoGiantDayMaleEntity extends WizardAnimalsPlusModElements.ModEle
 
 	public GeckoGiantDayMaleEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 643);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, GeckoGiantDayEntity.ModelGecko::new, 0.2f, "geckogiantday2"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

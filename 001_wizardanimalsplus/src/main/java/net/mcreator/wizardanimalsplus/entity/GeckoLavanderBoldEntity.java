@@ -1,6 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
@@ -58,6 +59,7 @@ public class GeckoLavanderBoldEntity extends WizardAnimalsPlusModElements.ModEle
 
 	public GeckoLavanderBoldEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 650);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, GeckoGiantDayEntity.ModelGecko::new, 0.2f, "gecko_lavander_bold"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

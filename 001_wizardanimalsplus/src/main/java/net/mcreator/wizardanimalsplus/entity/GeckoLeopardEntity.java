@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.minecraft.block.material.Material;
@@ -63,6 +64,7 @@ public class GeckoLeopardEntity extends WizardAnimalsPlusModElements.ModElement 
 
 	public GeckoLeopardEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 644);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, GeckoGiantDayEntity.ModelGecko::new, 0.2f, "gecko_leopard"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.EggRightClickedProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -38,6 +39,7 @@ public class GeckoTokaiEggEntity extends WizardAnimalsPlusModElements.ModElement
 
 	public GeckoTokaiEggEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 684);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, SharedModelRenderer.Modeleggentity::new, 0.1f, "eggentity_geckotokai2"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

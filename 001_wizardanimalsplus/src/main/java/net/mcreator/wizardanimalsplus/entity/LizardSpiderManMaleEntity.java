@@ -1,6 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
@@ -58,6 +59,7 @@ public class LizardSpiderManMaleEntity extends WizardAnimalsPlusModElements.ModE
 
 	public LizardSpiderManMaleEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 651);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, LizardSpiderManEntity.ModelLizard::new, 0.1f, "lizardspidermannew"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

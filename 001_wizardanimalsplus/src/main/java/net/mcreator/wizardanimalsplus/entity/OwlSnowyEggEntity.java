@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.SharedModelRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.mcreator.wizardanimalsplus.procedures.EggRightClickedProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -38,6 +39,7 @@ public class OwlSnowyEggEntity extends WizardAnimalsPlusModElements.ModElement {
 
 	public OwlSnowyEggEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 698);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SharedModelRenderer.ModelRegisterHandler(() -> entity, SharedModelRenderer.Modeleggentity::new, 0.1f, "egg_entity_owl_snowy"));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -3,15 +3,19 @@ package net.mcreator.wizardanimalsplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.LionRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
+import net.mcreator.wizardanimalsplus.procedures.BreedControlLionProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -29,12 +33,14 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.passive.SheepEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -57,6 +63,8 @@ public class LionEntity extends WizardAnimalsPlusModElements.ModElement {
 	public LionEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 52);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LionRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -114,10 +122,10 @@ public class LionEntity extends WizardAnimalsPlusModElements.ModElement {
 	}
 
 	/**
-	 * The lion mob itself: a creature that walks, looks around and hunts players, sheep, pigs and
+	 * The lion mob itself: a tameable animal that walks, looks around and hunts players, sheep, pigs and
 	 * villagers with melee attacks.
 	 */
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The spawn packet is not read here; the client entity is always built from the static
 			// entity type.
@@ -157,6 +165,26 @@ public class LionEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
+		}
+
+		/** A right-click runs the lion breed control, which tames a cub handed raw mutton. */
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			boolean retval = super.func_184645_a(sourceentity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("sourceentity", sourceentity);
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", this.field_70170_p);
+			BreedControlLionProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 
 		@Override

@@ -6,12 +6,13 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Supplier;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
+import net.mcreator.wizardanimalsplus.entity.renderer.TigerRenderer;
 import net.mcreator.wizardanimalsplus.itemgroup.WizardanimalsplusItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -28,6 +29,7 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.passive.SheepEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,6 +62,8 @@ public class TigerEntity extends WizardAnimalsPlusModElements.ModElement {
 	public TigerEntity(WizardAnimalsPlusModElements instance) {
 		super(instance, 151);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The 1.16 renderer, registered after this element's own, is the one the type keeps.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TigerRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -118,7 +122,7 @@ public class TigerEntity extends WizardAnimalsPlusModElements.ModElement {
 	 * Goal numbers are priorities, and a lower number wins when goals conflict. Targeting players
 	 * at priority 2 outranks sheep, pigs and villagers.
 	 */
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends TameableEntity {
 		/**
 		 * The client-side spawn packet constructor ignores the packet data and builds the entity
 		 * from the shared static type.
@@ -150,6 +154,11 @@ public class TigerEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

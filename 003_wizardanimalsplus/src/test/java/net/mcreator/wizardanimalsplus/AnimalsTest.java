@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,14 +12,20 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wizardanimalsplus.entity.AlligatorEntity;
 import net.mcreator.wizardanimalsplus.entity.BotoEntity;
+import net.mcreator.wizardanimalsplus.entity.CapivaraEntity;
+import net.mcreator.wizardanimalsplus.entity.DogChihuahuaEntity;
+import net.mcreator.wizardanimalsplus.entity.SpiderTarantulaGoliathEntity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,6 +41,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class AnimalsTest {
@@ -116,6 +124,57 @@ class AnimalsTest {
 		assertEquals(40, boto.m_21223_());
 		boto.m_6469_(level.m_269111_().m_269264_(), 100);
 		assertTrue(level.hostEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42526_));
+	}
+
+	@Test
+	void aCapivaraBreedsWithBambooAndNotWheatAndCallsWithItsOwnSound() {
+		CapivaraEntity mother = spawn(WizardAnimalsPlusModEntities.CAPIVARA.get(), 0, 64, 0);
+		CapivaraEntity father = spawn(WizardAnimalsPlusModEntities.CAPIVARA.get(), 1, 64, 0);
+		ServerPlayer player = ModLoader.server().hostNewPlayer(level, "breeder", 0, 64, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 2));
+		player.hostRightClickEntity(mother);
+		assertFalse(mother.m_27593_(), "wheat is no capivara food");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_41911_, 2));
+		player.hostRightClickEntity(mother);
+		player.hostRightClickEntity(father);
+		for (int i = 0; i < 100; i++)
+			level.hostTick();
+		assertEquals(3, level.hostEntities().stream().filter(e -> e instanceof CapivaraEntity).count());
+		assertNotNull(mother.m_7515_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:capivara_ambient")), mother.m_7515_());
+	}
+
+	@Test
+	void anAlligatorHuntsThePlayerBesideItAndAHurtTarantulaBitesBackWithPoison() {
+		AlligatorEntity alligator = spawn(WizardAnimalsPlusModEntities.ALLIGATOR.get(), 0, 64, 0);
+		ServerPlayer prey = ModLoader.server().hostNewPlayer(level, "prey", 1, 64, 0);
+		float health = prey.m_21223_();
+		for (int i = 0; i < 100 && prey.m_21223_() == health; i++)
+			level.hostTick();
+		assertSame(prey, alligator.m_5448_());
+		assertTrue(prey.m_21223_() < health, "the alligator did not bite");
+		level = null;
+		SpiderTarantulaGoliathEntity spider = spawn(WizardAnimalsPlusModEntities.SPIDER_TARANTULA_GOLIATH.get(), 0, 64, 0);
+		ServerPlayer player = ModLoader.server().hostNewPlayer(level, "poked", 0.5, 64, 0);
+		level.hostTick();
+		spider.m_6469_(level.m_269111_().m_269075_(player), 1);
+		for (int i = 0; i < 40 && !player.m_21023_(MobEffects.f_19614_); i++)
+			level.hostTick();
+		assertTrue(player.m_21023_(MobEffects.f_19614_), "the tarantula's bite did not poison");
+	}
+
+	@Test
+	void aChihuahuaIsTamedWithBeefAndNotWheat() {
+		DogChihuahuaEntity dog = spawn(WizardAnimalsPlusModEntities.DOG_CHIHUAHUA.get(), 0, 64, 0);
+		ServerPlayer player = ModLoader.server().hostNewPlayer(level, "owner", 1, 64, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 30));
+		for (int i = 0; i < 30; i++)
+			player.hostRightClickEntity(dog);
+		assertFalse(dog.m_21824_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42579_, 64));
+		for (int i = 0; i < 64 && !dog.m_21824_(); i++)
+			player.hostRightClickEntity(dog);
+		assertTrue(dog.m_21830_(player), "beef never tamed it");
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -22,7 +23,8 @@ import net.minecraftforge.registries.RegistryManager;
 
 /**
  * The host's part for program 1.20: loads the mod through the stand-in, fires its events, and lets
- * one player ride a boto, catch a butterfly, buy at the pet dealer's and eat, printing what happened.
+ * one player ride a boto, catch a butterfly, buy at the pet dealer's, breed capivaras, tame a
+ * chihuahua and eat, printing what happened.
  */
 public class HostExample {
 	public static void main(String[] args) {
@@ -69,6 +71,21 @@ public class HostExample {
 					+ ", hamster pet boxes " + count(player, WizardAnimalsPlusModItems.PET_BOX_HAMSTER.get()));
 			screen.m_7933_(256, 0, 0);
 		}
+
+		Entity mother = spawn(level, WizardAnimalsPlusModEntities.CAPIVARA.get(), 3, 64, 0), father = spawn(level, WizardAnimalsPlusModEntities.CAPIVARA.get(), 3, 64, 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_41911_, 2));
+		player.hostRightClickEntity(mother);
+		player.hostRightClickEntity(father);
+		for (int i = 0; i < 100; i++)
+			level.hostTick();
+		System.out.println("Alex feeds two capivaras bamboo: capivaras now " + level.hostEntities().stream().filter(e -> e.m_6095_() == mother.m_6095_()).count());
+
+		TamableAnimal dog = (TamableAnimal) spawn(level, WizardAnimalsPlusModEntities.DOG_CHIHUAHUA.get(), -3, 64, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42579_, 16));
+		int beef = 0;
+		for (; beef < 16 && !dog.m_21824_(); beef++)
+			player.hostRightClickEntity(dog);
+		System.out.println("Alex offers a chihuahua beef: " + (dog.m_21830_(player) ? "tamed after " + beef + " pieces" : "still wild"));
 
 		player.m_36324_().m_38705_(6);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WizardAnimalsPlusModItems.MEAT_MONKEY_COOKED.get(), 3));

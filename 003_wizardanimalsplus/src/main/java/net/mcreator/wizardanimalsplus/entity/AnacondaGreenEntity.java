@@ -3,7 +3,10 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -12,18 +15,20 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Anaconda green: a ground animal that breeds with its own kind. Drawn by GeckoLib through
- * entity/model/AnacondaGreenModel.
+ * Anaconda green: a ground animal with no goals that does not breed by feeding. Drawn by GeckoLib
+ * through entity/model/AnacondaGreenModel.
  */
 public class AnacondaGreenEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -34,7 +39,7 @@ public class AnacondaGreenEntity extends Animal implements GeoEntity {
 
     public AnacondaGreenEntity(EntityType<AnacondaGreenEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 5;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -44,11 +49,26 @@ public class AnacondaGreenEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:snake_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:snake_hurt"));
+    }
+
+    @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // The young is always of this kind, whatever the mate is.
         AnacondaGreenEntity retval = WizardAnimalsPlusModEntities.ANACONDA_GREEN.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     /**

@@ -5,6 +5,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,7 +16,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Ant giant amazonian: a ground creature.
+ * Ant giant amazonian: a ground arthropod with no goals.
  */
 public class AntGiantAmazonianEntity extends PathfinderMob {
     public AntGiantAmazonianEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -31,6 +32,11 @@ public class AntGiantAmazonianEntity extends PathfinderMob {
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
     }
 
     public static void init() {

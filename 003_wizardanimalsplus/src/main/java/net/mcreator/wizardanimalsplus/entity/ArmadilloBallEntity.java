@@ -12,13 +12,14 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Armadillo ball: a ground animal that breeds with its own kind.
+ * Armadillo ball: a ground animal with no goals that does not breed by feeding.
  */
 public class ArmadilloBallEntity extends Animal {
     public ArmadilloBallEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -27,7 +28,7 @@ public class ArmadilloBallEntity extends Animal {
 
     public ArmadilloBallEntity(EntityType<ArmadilloBallEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 20;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -42,6 +43,11 @@ public class ArmadilloBallEntity extends Animal {
         ArmadilloBallEntity retval = WizardAnimalsPlusModEntities.ARMADILLO_BALL.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     public static void init() {

@@ -5,10 +5,14 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -19,7 +23,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Beetle scarlet leaf: a ground creature. Drawn by GeckoLib through
+ * Beetle scarlet leaf: a ground arthropod that wanders and looks around. Drawn by GeckoLib through
  * entity/model/BeetleScarletLeafModel.
  */
 public class BeetleScarletLeafEntity extends PathfinderMob implements GeoEntity {
@@ -31,13 +35,26 @@ public class BeetleScarletLeafEntity extends PathfinderMob implements GeoEntity 
 
     public BeetleScarletLeafEntity(EntityType<BeetleScarletLeafEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(3, new FloatGoal(this));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
     }
 
     /**

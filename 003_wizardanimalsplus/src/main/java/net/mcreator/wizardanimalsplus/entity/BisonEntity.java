@@ -1,9 +1,13 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -12,13 +16,16 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Bison: a ground animal that breeds with its own kind.
+ * Bison: a ground animal with no goals that does not breed by feeding; every tick runs its breeding
+ * timer (BreedingTimerProcedure).
  */
 public class BisonEntity extends Animal {
     public BisonEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -27,7 +34,7 @@ public class BisonEntity extends Animal {
 
     public BisonEntity(EntityType<BisonEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 20;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -37,11 +44,32 @@ public class BisonEntity extends Animal {
     }
 
     @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:bison_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:bison_hurt"));
+    }
+
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        BreedingTimerProcedure.execute(this);
+    }
+
+    @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // The young is always of this kind, whatever the mate is.
         BisonEntity retval = WizardAnimalsPlusModEntities.BISON.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     public static void init() {

@@ -3,7 +3,9 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -16,19 +18,21 @@ import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Blue jay: a flying animal that breeds with its own kind. It flies like the flying forms of
- * program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib through
- * entity/model/BlueJayModel.
+ * Blue jay: a flying animal with no goals that does not breed by feeding. It flies like the flying
+ * forms of program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib
+ * through entity/model/BlueJayModel.
  */
 public class BlueJayEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -56,6 +60,11 @@ public class BlueJayEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:bluejay_ambient"));
+    }
+
+    @Override
     public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
@@ -72,6 +81,11 @@ public class BlueJayEntity extends Animal implements GeoEntity {
         BlueJayEntity retval = WizardAnimalsPlusModEntities.BLUE_JAY.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     /**

@@ -6,6 +6,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -23,8 +24,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Butterfly priamus birdwing: a flying creature. It flies like the flying forms of program 1.16: a
- * flying move control, no gravity and no fall damage. Drawn by GeckoLib through
+ * Butterfly priamus birdwing: a flying arthropod with no goals. It flies like the flying forms of
+ * program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib through
  * entity/model/ButterflyPriamusBirdwingModel.
  */
 public class ButterflyPriamusBirdwingEntity extends PathfinderMob implements GeoEntity {
@@ -50,6 +51,11 @@ public class ButterflyPriamusBirdwingEntity extends PathfinderMob implements Geo
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
     }
 
     @Override

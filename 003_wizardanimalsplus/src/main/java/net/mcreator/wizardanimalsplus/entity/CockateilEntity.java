@@ -1,9 +1,12 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -16,14 +19,17 @@ import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Cockateil: a flying animal that breeds with its own kind. It flies like the flying forms of
- * program 1.16: a flying move control, no gravity and no fall damage.
+ * Cockateil: a flying animal with no goals that does not breed by feeding; every tick runs its
+ * breeding timer (BreedingTimerProcedure). It flies like the flying forms of program 1.16: a flying
+ * move control, no gravity and no fall damage.
  */
 public class CockateilEntity extends Animal {
     public CockateilEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -32,7 +38,7 @@ public class CockateilEntity extends Animal {
 
     public CockateilEntity(EntityType<CockateilEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 5;
+        f_21364_ = 1;
         this.m_21557_(false);
         this.f_21342_ = new FlyingMoveControl(this, 10, true);
         this.m_20242_(true);
@@ -46,6 +52,22 @@ public class CockateilEntity extends Animal {
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:cockatiel_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:cockatiel_hurt"));
+    }
+
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        BreedingTimerProcedure.execute(this);
     }
 
     @Override
@@ -65,6 +87,11 @@ public class CockateilEntity extends Animal {
         CockateilEntity retval = WizardAnimalsPlusModEntities.COCKATEIL.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     public static void init() {

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -26,9 +27,9 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Cockatoo pink: a flying animal that breeds with its own kind. It flies like the flying forms of
- * program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib through
- * entity/model/CockatooPinkModel.
+ * Cockatoo pink: a flying animal with no goals that does not breed by feeding. It flies like the
+ * flying forms of program 1.16: a flying move control, no gravity and no fall damage. Drawn by
+ * GeckoLib through entity/model/CockatooPinkModel.
  */
 public class CockatooPinkEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -39,7 +40,7 @@ public class CockatooPinkEntity extends Animal implements GeoEntity {
 
     public CockatooPinkEntity(EntityType<CockatooPinkEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 5;
+        f_21364_ = 1;
         this.m_21557_(false);
         this.f_21342_ = new FlyingMoveControl(this, 10, true);
         this.m_20242_(true);
@@ -72,6 +73,11 @@ public class CockatooPinkEntity extends Animal implements GeoEntity {
         CockatooPinkEntity retval = WizardAnimalsPlusModEntities.COCKATOO_PINK.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     /**

@@ -3,9 +3,12 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,15 +20,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Dragonfly green darner: a flying creature. It flies like the flying forms of program 1.16: a
- * flying move control, no gravity and no fall damage. Drawn by GeckoLib through
- * entity/model/DragonflyGreenDarnerModel.
+ * Dragonfly green darner: a flying arthropod with no goals that makes no sound. It flies like the
+ * flying forms of program 1.16: a flying move control, no gravity and no fall damage. Drawn by
+ * GeckoLib through entity/model/DragonflyGreenDarnerModel.
  */
 public class DragonflyGreenDarnerEntity extends PathfinderMob implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -50,6 +54,26 @@ public class DragonflyGreenDarnerEntity extends PathfinderMob implements GeoEnti
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -13,11 +14,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -25,10 +29,24 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.capabilities.Capability;
@@ -40,10 +58,12 @@ import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
 import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Dromedarius cargo: a ground animal that breeds with its own kind. It carries 27 slots of cargo;
- * sneaking and right-clicking it opens them (DromedaryInventoryMenu).
+ * Dromedarius cargo: a ground animal that is tempted by and breeds with wheat, eats grass and
+ * panics when hurt. It carries 27 slots of cargo; sneaking and right-clicking it opens them
+ * (DromedaryInventoryMenu), and any other right-click mounts the player.
  */
 public class DromedariusCargoEntity extends Animal {
     /**
@@ -73,6 +93,36 @@ public class DromedariusCargoEntity extends Animal {
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42405_}), false));
+        this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
+        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(8, new FloatGoal(this));
+        this.f_21345_.m_25352_(9, new EatBlockGoal(this));
+        this.f_21345_.m_25352_(10, new PanicGoal(this, 1.2));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:camel_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:camel_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:camel_death"));
     }
 
     @Override
@@ -128,7 +178,11 @@ public class DromedariusCargoEntity extends Animal {
             }
             return InteractionResult.m_19078_(this.m_9236_().m_5776_());
         }
-        return super.m_6071_(sourceentity, hand);
+        InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+        super.m_6071_(sourceentity, hand);
+        // Any other click mounts the player, whatever the parent call did, such as breeding.
+        sourceentity.m_20329_(this);
+        return retval;
     }
 
     @Override
@@ -137,6 +191,11 @@ public class DromedariusCargoEntity extends Animal {
         DromedariusCargoEntity retval = WizardAnimalsPlusModEntities.DROMEDARIUS_CARGO.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return List.of(Items.f_42405_).contains(stack.m_41720_());
     }
 
     public static void init() {

@@ -6,6 +6,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,8 +20,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Firefly: a flying creature. It flies like the flying forms of program 1.16: a flying move
- * control, no gravity and no fall damage.
+ * Firefly: a flying arthropod with no goals. It flies like the flying forms of program 1.16: a
+ * flying move control, no gravity and no fall damage.
  */
 public class FireflyEntity extends PathfinderMob {
     public FireflyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -43,6 +44,11 @@ public class FireflyEntity extends PathfinderMob {
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
     }
 
     @Override

@@ -1,19 +1,44 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -22,10 +47,12 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Fox fennec: a ground animal that breeds with its own kind. Drawn by GeckoLib through
+ * Fox fennec: a ground animal that is tempted by bamboo and sweet berries, breeds with bamboo,
+ * fights back and panics when hurt, and has no ambient sound. Sweet berries tame it one time in
+ * three; tamed, it sits when ordered and follows its owner. Drawn by GeckoLib through
  * entity/model/FoxFennecModel.
  */
-public class FoxFennecEntity extends Animal implements GeoEntity {
+public class FoxFennecEntity extends TamableAnimal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public FoxFennecEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,7 +61,7 @@ public class FoxFennecEntity extends Animal implements GeoEntity {
 
     public FoxFennecEntity(EntityType<FoxFennecEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 20;
+        f_21364_ = 3;
         this.m_21557_(false);
     }
 
@@ -44,11 +71,70 @@ public class FoxFennecEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
+        this.f_21345_.m_25352_(2, new BreedGoal(this, 1.1));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_41911_}), false));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42780_}), false));
+        this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false));
+        this.f_21345_.m_25352_(6, new FollowParentGoal(this, 0.8));
+        this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 6f));
+        this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(12, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(14, new FloatGoal(this));
+    }
+
+    @Override
+    public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+        ItemStack itemstack = sourceentity.m_21120_(hand);
+        // Only an untamed fox offered sweet berries, which are not its breeding food, is tamed.
+        if ((itemstack.m_41720_() == Items.f_42780_) && (!m_21824_()) && !m_6898_(itemstack)) {
+            if (!sourceentity.m_150110_().f_35937_)
+                itemstack.m_41774_(1);
+            if (!this.m_9236_().m_5776_()) {
+                // One chance in three; a tame event that a listener cancels counts as a failure.
+                if (this.m_217043_().m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+                    this.m_21828_(sourceentity);
+                    this.m_21573_().m_26573_();
+                    this.m_6710_((LivingEntity) null);
+                    this.m_21839_(true);
+                    this.m_21153_(8.0F);
+                    this.m_21834_(true);
+                    this.m_9236_().m_7605_(this, (byte) 7);
+                } else {
+                    this.m_21834_(false);
+                    this.m_9236_().m_7605_(this, (byte) 6);
+                }
+            }
+            return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+        }
+        // The owner toggles sitting with anything but its breeding food, on the server only.
+        if (this.m_21830_(sourceentity) && (!this.m_9236_().m_5776_()) && !m_6898_(itemstack)) {
+            this.m_21839_(!this.m_21827_());
+            this.f_20899_ = false;
+            this.m_21573_().m_26573_();
+            this.m_6710_((LivingEntity) null);
+            return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+        }
+        return super.m_6071_(sourceentity, hand);
+    }
+
+    @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // The young is always of this kind, whatever the mate is.
         FoxFennecEntity retval = WizardAnimalsPlusModEntities.FOX_FENNEC.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return List.of(Items.f_41911_).contains(stack.m_41720_());
     }
 
     /**
@@ -75,13 +161,12 @@ public class FoxFennecEntity extends Animal implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // No counterpart in program 1.16: BotoEntity's plain values.
+        // Program 1.16 has no fox_fennec; these are the values of red_panda.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, 40);
-        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
         return builder;
     }
 }

@@ -3,24 +3,36 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Giant centipede indian: a ground creature. Drawn by GeckoLib through
+ * Giant centipede indian: a ground arthropod that hunts ladybugs and yellow stag, celestial blue
+ * and dead nettle beetles, fights back when hurt and makes no sound. Drawn by GeckoLib through
  * entity/model/GiantCentipedeIndianModel.
  */
 public class GiantCentipedeIndianEntity extends PathfinderMob implements GeoEntity {
@@ -39,6 +51,40 @@ public class GiantCentipedeIndianEntity extends PathfinderMob implements GeoEnti
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));
+        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BeetleCelestialBlueEntity.class, false, false));
+        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 0.8));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     /**

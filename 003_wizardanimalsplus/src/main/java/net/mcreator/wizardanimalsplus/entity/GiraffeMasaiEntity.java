@@ -1,9 +1,14 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -11,19 +16,35 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Giraffe masai: a ground animal that breeds with its own kind. Drawn by GeckoLib through
- * entity/model/GiraffeMasaiModel.
+ * Giraffe masai: a ground animal that is tempted by and breeds with sweet berries, fights back when
+ * hurt and has no ambient sound. Drawn by GeckoLib through entity/model/GiraffeMasaiModel.
  */
 public class GiraffeMasaiEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -44,11 +65,46 @@ public class GiraffeMasaiEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1D));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42780_}), false));
+        this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8D));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6.0F));
+        this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 0.8D));
+        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
+        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(10, new FloatGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+    }
+
+    @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // The young is always of this kind, whatever the mate is.
         GiraffeMasaiEntity retval = WizardAnimalsPlusModEntities.GIRAFFE_MASAI.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return List.of(Items.f_42780_).contains(stack.m_41720_());
     }
 
     /**

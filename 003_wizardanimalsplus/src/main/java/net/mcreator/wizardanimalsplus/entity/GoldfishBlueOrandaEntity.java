@@ -3,6 +3,8 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -21,8 +23,9 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Goldfish blue oranda: a water creature. It swims with water-bound navigation and breathes under
- * water. Drawn by GeckoLib through entity/model/GoldfishBlueOrandaModel.
+ * Goldfish blue oranda: a water creature with no goals that takes no drowning damage. It swims
+ * with water-bound navigation and breathes under water. Drawn by GeckoLib through
+ * entity/model/GoldfishBlueOrandaModel.
  */
 public class GoldfishBlueOrandaEntity extends PathfinderMob implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -33,7 +36,7 @@ public class GoldfishBlueOrandaEntity extends PathfinderMob implements GeoEntity
 
     public GoldfishBlueOrandaEntity(EntityType<GoldfishBlueOrandaEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -45,6 +48,13 @@ public class GoldfishBlueOrandaEntity extends PathfinderMob implements GeoEntity
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new WaterBoundPathNavigation(this, world);
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268722_))
+            return false;
+        return super.m_6469_(source, amount);
     }
 
     @Override
@@ -82,12 +92,12 @@ public class GoldfishBlueOrandaEntity extends PathfinderMob implements GeoEntity
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Program 1.16 has no goldfish_blue_oranda; these are the values of piranha_red_belly.
+        // Program 1.16 has no goldfish_blue_oranda; these are the values of goldfish_comet.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
         return builder;
     }
 }

@@ -54,13 +54,12 @@ public class GoldfishCommonEggEntityEntity extends PathfinderMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // No counterpart in program 1.16: BotoEntity's plain values.
+        // Program 1.16 has no goldfish_common_egg_entity; these are the values all its eggs share.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, 40);
-        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
         return builder;
     }
 }

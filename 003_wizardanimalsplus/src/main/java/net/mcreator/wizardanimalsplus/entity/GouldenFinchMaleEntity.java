@@ -1,10 +1,16 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.BreedControlBirdsProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -13,23 +19,39 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Goulden finch male: a flying animal that breeds with its own kind. It flies like the flying
- * forms of program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib
- * through entity/model/GouldenFinchMaleModel.
+ * Goulden finch male: a flying animal that hunts bait birds, is tempted by pumpkin seeds and does
+ * not breed by feeding. Right-clicking him with pumpkin seeds makes a grown female beside him lay
+ * an egg (BreedControlBirdsProcedure). It flies like the flying forms of program 1.16: a flying
+ * move control, no gravity and no fall damage. Drawn by GeckoLib through
+ * entity/model/GouldenFinchMaleModel.
  */
 public class GouldenFinchMaleEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -57,6 +79,41 @@ public class GouldenFinchMaleEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42577_}), false));
+        this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BaitBirdEntity.class, true, true));
+        this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(8, new FloatGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:gouldianfinch_ambient2"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:smallbird_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:smallbird_hurt"));
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268671_))
+            return false;
+        return super.m_6469_(source, amount);
+    }
+
+    @Override
     public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
@@ -68,11 +125,25 @@ public class GouldenFinchMaleEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+        InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+        super.m_6071_(sourceentity, hand);
+        // The procedure runs after the default handling, whatever that did.
+        BreedControlBirdsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+        return retval;
+    }
+
+    @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // The young is always of this kind, whatever the mate is.
         GouldenFinchMaleEntity retval = WizardAnimalsPlusModEntities.GOULDEN_FINCH_MALE.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     /**

@@ -3,7 +3,9 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -16,14 +18,16 @@ import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Great kiskadee: a flying animal that breeds with its own kind. It flies like the flying forms of
- * program 1.16: a flying move control, no gravity and no fall damage.
+ * Great kiskadee: a flying animal with no goals that does not breed by feeding. It flies like the
+ * flying forms of program 1.16: a flying move control, no gravity and no fall damage.
  */
 public class GreatKiskadeeEntity extends Animal {
     public GreatKiskadeeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -49,6 +53,11 @@ public class GreatKiskadeeEntity extends Animal {
     }
 
     @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:bemtevi_ambient"));
+    }
+
+    @Override
     public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
@@ -65,6 +74,11 @@ public class GreatKiskadeeEntity extends Animal {
         GreatKiskadeeEntity retval = WizardAnimalsPlusModEntities.GREAT_KISKADEE.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     public static void init() {

@@ -24,7 +24,7 @@ public class HumminbirdDrinkerEntity extends PathfinderMob {
 
     public HumminbirdDrinkerEntity(EntityType<HumminbirdDrinkerEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 

@@ -3,7 +3,10 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -13,17 +16,29 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Humming bird anna: a flying animal that breeds with its own kind. It flies like the flying forms
- * of program 1.16: a flying move control, no gravity and no fall damage.
+ * Humming bird anna: a flying animal that goes for hummingbird feeders and pecks at them, wanders
+ * up to 16 blocks in any direction, panics when hurt and does not breed by feeding. It flies like
+ * the flying forms of program 1.16: a flying move control, no gravity and no fall damage.
  */
 public class HummingBirdAnnaEntity extends Animal {
     public HummingBirdAnnaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -49,6 +64,43 @@ public class HummingBirdAnnaEntity extends Animal {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, HumminbirdDrinkerEntity.class, true, false));
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 20) {
+            @Override
+            protected Vec3 m_7037_() {
+                // Each axis, height included, gets an offset in [-16, 16).
+                RandomSource random = HummingBirdAnnaEntity.this.m_217043_();
+                double dir_x = HummingBirdAnnaEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_y = HummingBirdAnnaEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_z = HummingBirdAnnaEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+                return new Vec3(dir_x, dir_y, dir_z);
+            }
+        });
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6f));
+        this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(7, new FloatGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:beijaflor_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:beijaflor_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:beijaflor_death"));
+    }
+
+    @Override
     public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
@@ -65,6 +117,12 @@ public class HummingBirdAnnaEntity extends Animal {
         HummingBirdAnnaEntity retval = WizardAnimalsPlusModEntities.HUMMING_BIRD_ANNA.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        // No item is breeding food.
+        return false;
     }
 
     public static void init() {

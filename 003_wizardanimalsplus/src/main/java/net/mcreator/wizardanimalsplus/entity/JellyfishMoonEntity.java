@@ -5,6 +5,8 @@ import net.mcreator.wizardanimalsplus.procedures.JellyfishBurnProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -16,14 +18,16 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Jellyfish moon: a water animal that breeds with its own kind. It swims with water-bound
- * navigation and breathes under water. Touching it burns the player (JellyfishBurnProcedure).
+ * Jellyfish moon: a water animal with no goals that does not breed by feeding and takes no drowning
+ * damage. It swims with water-bound navigation and breathes under water. Touching it burns the
+ * player (JellyfishBurnProcedure).
  */
 public class JellyfishMoonEntity extends Animal {
     public JellyfishMoonEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -32,7 +36,7 @@ public class JellyfishMoonEntity extends Animal {
 
     public JellyfishMoonEntity(EntityType<JellyfishMoonEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 20;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -44,6 +48,13 @@ public class JellyfishMoonEntity extends Animal {
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new WaterBoundPathNavigation(this, world);
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268722_))
+            return false;
+        return super.m_6469_(source, amount);
     }
 
     @Override
@@ -68,6 +79,11 @@ public class JellyfishMoonEntity extends Animal {
         JellyfishMoonEntity retval = WizardAnimalsPlusModEntities.JELLYFISH_MOON.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return false;
     }
 
     public static void init() {

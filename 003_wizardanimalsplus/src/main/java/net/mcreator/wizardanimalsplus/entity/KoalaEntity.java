@@ -1,9 +1,16 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -12,14 +19,34 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Koala: a ground animal that can be tamed and breeds with its own kind.
+ * Koala: a ground animal that is tempted by apples and bamboo, breeds with bamboo and panics when
+ * hurt. Fed bamboo, an untamed koala is tamed one time in three; a tamed one is healed by bamboo,
+ * and its owner's right-click makes it sit or stand.
  */
 public class KoalaEntity extends TamableAnimal {
     public KoalaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -38,11 +65,101 @@ public class KoalaEntity extends TamableAnimal {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
+        this.f_21345_.m_25352_(2, new BreedGoal(this, 1));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42410_}), false));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_41911_}), false));
+        this.f_21345_.m_25352_(5, new FollowParentGoal(this, 0.8));
+        this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(10, new FloatGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:koala_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:koala_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:koala_death"));
+    }
+
+    @Override
+    public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+        ItemStack itemstack = sourceentity.m_21120_(hand);
+        InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+        Item item = itemstack.m_41720_();
+        if (itemstack.m_41720_() instanceof SpawnEggItem) {
+            retval = super.m_6071_(sourceentity, hand);
+        } else if (this.m_9236_().m_5776_()) {
+            retval = (this.m_21824_() && this.m_21830_(sourceentity)) || this.m_6898_(itemstack) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
+        } else {
+            if (this.m_21824_()) {
+                // Only the owner is healed by food; anyone else keeps the result above.
+                if (this.m_21830_(sourceentity)) {
+                    if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+                        this.m_142075_(sourceentity, hand, itemstack);
+                        this.m_5634_((float) item.m_41473_().m_38744_());
+                        retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+                    } else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+                        this.m_142075_(sourceentity, hand, itemstack);
+                        this.m_5634_(4);
+                        retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+                    } else {
+                        retval = super.m_6071_(sourceentity, hand);
+                    }
+                }
+            } else if (this.m_6898_(itemstack)) {
+                this.m_142075_(sourceentity, hand, itemstack);
+                // One try in three tames it, unless a listener cancels the taming.
+                if (this.m_217043_().m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+                    this.m_21828_(sourceentity);
+                    this.m_9236_().m_7605_(this, (byte) 7);
+                } else {
+                    this.m_9236_().m_7605_(this, (byte) 6);
+                }
+                this.m_21530_();
+                retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+            } else {
+                retval = super.m_6071_(sourceentity, hand);
+                if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+                    this.m_21530_();
+            }
+        }
+        // The owner's click, or food in hand, toggles sitting after whichever branch above ran.
+        if ((this.m_21824_() && this.m_21830_(sourceentity)) || this.m_6898_(itemstack)) {
+            if (!this.m_21827_()) {
+                this.m_21573_().m_26573_();
+                this.m_6710_(null);
+                this.m_21839_(true);
+            } else {
+                this.m_21839_(false);
+            }
+        }
+        return retval;
+    }
+
+    @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // The young is always of this kind, whatever the mate is.
         KoalaEntity retval = WizardAnimalsPlusModEntities.KOALA.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return List.of(Items.f_41911_).contains(stack.m_41720_());
     }
 
     public static void init() {

@@ -4,9 +4,12 @@ import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BreedControlLionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,20 +17,33 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Lion: a ground animal that can be tamed and does not breed by feeding. Right-clicking it runs
- * the lion breed control (BreedControlLionProcedure). Drawn by GeckoLib through
+ * Lion: a ground animal that hunts players, sheep, pigs and villagers, fights back when hurt and
+ * does not breed by feeding. Right-clicking it runs the lion breed control
+ * (BreedControlLionProcedure): a cub fed raw mutton is tamed. Drawn by GeckoLib through
  * entity/model/LionModel.
  */
 public class LionEntity extends TamableAnimal implements GeoEntity {
@@ -46,6 +62,37 @@ public class LionEntity extends TamableAnimal implements GeoEntity {
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Sheep.class, false, false));
+        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Pig.class, false, false));
+        this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+        this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.5, false));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(11, new FloatGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:lion_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:lion_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:lion_death"));
     }
 
     @Override

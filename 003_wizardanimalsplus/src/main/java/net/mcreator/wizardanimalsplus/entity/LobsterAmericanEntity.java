@@ -1,9 +1,15 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -11,22 +17,35 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Lobster american: a water animal that breeds with its own kind. It swims with water-bound
- * navigation and breathes under water. Drawn by GeckoLib through
- * entity/model/LobsterAmericanModel.
+ * Lobster american: a water animal that fights back when hurt and is tempted by and breeds with
+ * rotten flesh, and takes no drowning damage. It swims with water-bound navigation and breathes
+ * under water. Drawn by GeckoLib through entity/model/LobsterAmericanModel.
  */
 public class LobsterAmericanEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -52,6 +71,42 @@ public class LobsterAmericanEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42583_}), false));
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(5, new RandomSwimmingGoal(this, 1.0, 40));
+        this.f_21345_.m_25352_(6, new FollowParentGoal(this, 0.8));
+        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        // The empty name matches no sound, so the lobster has no ambient sound.
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268722_))
+            return false;
+        return super.m_6469_(source, amount);
+    }
+
+    @Override
     public boolean m_6040_() {
         return true;
     }
@@ -67,6 +122,11 @@ public class LobsterAmericanEntity extends Animal implements GeoEntity {
         LobsterAmericanEntity retval = WizardAnimalsPlusModEntities.LOBSTER_AMERICAN.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        return List.of(Items.f_42583_).contains(stack.m_41720_());
     }
 
     /**

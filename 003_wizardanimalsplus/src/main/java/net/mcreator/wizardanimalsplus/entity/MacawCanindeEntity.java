@@ -3,8 +3,11 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -13,23 +16,36 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Parrot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Macaw caninde: a flying animal that breeds with its own kind. It flies like the flying forms of
- * program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib through
- * entity/model/MacawCanindeModel.
+ * Macaw caninde: a flying animal that hunts parrots, fights back when hurt and is tempted by cocoa
+ * beans, but no item breeds it. It flies like the flying forms of program 1.16: a flying move
+ * control, no gravity and no fall damage. Drawn by GeckoLib through entity/model/MacawCanindeModel.
  */
 public class MacawCanindeEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -57,6 +73,40 @@ public class MacawCanindeEntity extends Animal implements GeoEntity {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42533_}), false));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Parrot.class, false, false));
+        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(7, new FloatGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_hurt"));
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268671_))
+            return false;
+        return super.m_6469_(source, amount);
+    }
+
+    @Override
     public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
@@ -73,6 +123,12 @@ public class MacawCanindeEntity extends Animal implements GeoEntity {
         MacawCanindeEntity retval = WizardAnimalsPlusModEntities.MACAW_CANINDE.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        // No item breeds it or makes its young grow.
+        return false;
     }
 
     /**

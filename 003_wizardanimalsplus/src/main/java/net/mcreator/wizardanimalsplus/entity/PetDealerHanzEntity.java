@@ -26,7 +26,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A pet dealer. Right-clicking it opens the pet shop (PetshopstoreHanzMenu).
+ * A pet dealer, with no goals and no sounds. Right-clicking it opens the pet shop
+ * (PetshopstoreHanzMenu).
  */
 public class PetDealerHanzEntity extends PathfinderMob {
     public PetDealerHanzEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -73,13 +74,11 @@ public class PetDealerHanzEntity extends PathfinderMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // No counterpart in program 1.16: BotoEntity's plain values.
+        // Program 1.16 has no pet dealer; these are the game's villager values.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, 40);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+        builder = builder.m_22268_(Attributes.f_22276_, 20);
         builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
         return builder;
     }
 }

@@ -3,26 +3,40 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.animal.Dolphin;
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Shark hammer: a water creature. It swims with water-bound navigation and breathes under water.
- * Drawn by GeckoLib through entity/model/SharkHammerModel.
+ * Shark hammer: a water creature that hunts players, octopuses, sea turtles, seals, dolphins and
+ * squid, fights back when hurt and takes no drowning damage. It swims with water-bound navigation
+ * and breathes under water. Drawn by GeckoLib through entity/model/SharkHammerModel.
  */
 public class SharkHammerEntity extends PathfinderMob implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -45,6 +59,38 @@ public class SharkHammerEntity extends PathfinderMob implements GeoEntity {
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new WaterBoundPathNavigation(this, world);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 2, false));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, OctopusPacificEntity.class, false, false));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TurtleSeaGreenEntity.class, false, false));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SealCommonEntity.class, false, false));
+        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Dolphin.class, false, false));
+        this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Squid.class, false, false));
+        this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 1, 40));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268722_))
+            return false;
+        return super.m_6469_(source, amount);
     }
 
     @Override

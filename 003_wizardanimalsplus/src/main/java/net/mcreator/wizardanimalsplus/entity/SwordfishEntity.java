@@ -3,6 +3,8 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -17,7 +19,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Swordfish: a water creature. It swims with water-bound navigation and breathes under water.
+ * Swordfish: a water creature with no goals of its own that takes no drowning damage. It swims with
+ * water-bound navigation and breathes under water.
  */
 public class SwordfishEntity extends PathfinderMob {
     public SwordfishEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -26,7 +29,7 @@ public class SwordfishEntity extends PathfinderMob {
 
     public SwordfishEntity(EntityType<SwordfishEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -38,6 +41,13 @@ public class SwordfishEntity extends PathfinderMob {
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new WaterBoundPathNavigation(this, world);
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (source.m_276093_(DamageTypes.f_268722_))
+            return false;
+        return super.m_6469_(source, amount);
     }
 
     @Override

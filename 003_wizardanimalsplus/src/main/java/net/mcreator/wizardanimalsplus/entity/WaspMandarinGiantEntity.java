@@ -3,28 +3,47 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Wasp mandarin giant: a flying animal that breeds with its own kind. It flies like the flying
- * forms of program 1.16: a flying move control, no gravity and no fall damage.
+ * Wasp mandarin giant: a flying animal and an arthropod that hunts players, bees, villagers and
+ * cats, calls the wasps of its kind when hurt, wanders up to 16 blocks in any direction and does
+ * not breed by feeding. It flies like the flying forms of program 1.16: a flying move control, no
+ * gravity and no fall damage.
  */
 public class WaspMandarinGiantEntity extends Animal {
     public WaspMandarinGiantEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -50,6 +69,50 @@ public class WaspMandarinGiantEntity extends Animal {
     }
 
     @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
+            @Override
+            protected Vec3 m_7037_() {
+                // Each axis, height included, gets an offset in [-16, 16).
+                RandomSource random = WaspMandarinGiantEntity.this.m_217043_();
+                double dir_x = WaspMandarinGiantEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_y = WaspMandarinGiantEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_z = WaspMandarinGiantEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+                return new Vec3(dir_x, dir_y, dir_z);
+            }
+        });
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Bee.class, true, true));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, true, true));
+        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Cat.class, true, true));
+        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_(this.getClass()));
+        this.f_21345_.m_25352_(8, new FloatGoal(this));
+        this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:largewasp_ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:largewasp_hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:largewasp_hurt"));
+    }
+
+    @Override
     public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
@@ -66,6 +129,12 @@ public class WaspMandarinGiantEntity extends Animal {
         WaspMandarinGiantEntity retval = WizardAnimalsPlusModEntities.WASP_MANDARIN_GIANT.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        // No item is breeding food.
+        return false;
     }
 
     public static void init() {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -22,8 +23,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Worm: a ground animal that breeds with its own kind. Drawn by GeckoLib through
- * entity/model/WormModel.
+ * Worm: a ground animal with no goals of its own that does not breed by feeding. Drawn by GeckoLib
+ * through entity/model/WormModel.
  */
 public class WormEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -34,7 +35,7 @@ public class WormEntity extends Animal implements GeoEntity {
 
     public WormEntity(EntityType<WormEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 20;
+        f_21364_ = 1;
         this.m_21557_(false);
     }
 
@@ -49,6 +50,12 @@ public class WormEntity extends Animal implements GeoEntity {
         WormEntity retval = WizardAnimalsPlusModEntities.WORM.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
+    }
+
+    @Override
+    public boolean m_6898_(ItemStack stack) {
+        // No item is breeding food.
+        return false;
     }
 
     /**
@@ -75,13 +82,12 @@ public class WormEntity extends Animal implements GeoEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // No counterpart in program 1.16: BotoEntity's plain values.
+        // No counterpart in program 1.16: the values of the grasshopper there.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, 40);
-        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
         return builder;
     }
 }

@@ -25,6 +25,11 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268631_);
 	}
 
+	/** fall */
+	public DamageSource m_268989_() {
+		return m_269079_(DamageTypes.f_268671_);
+	}
+
 	/** playerAttack */
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.PLAYER_ATTACK), player);

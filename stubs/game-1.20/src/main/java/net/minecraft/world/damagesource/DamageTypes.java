@@ -11,6 +11,10 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = key("generic");
 	/** DROWN */
 	ResourceKey<DamageType> f_268722_ = key("drown");
+	/** FALL */
+	ResourceKey<DamageType> f_268671_ = key("fall");
+	/** CACTUS */
+	ResourceKey<DamageType> f_268613_ = key("cactus");
 	/** a player's melee attack (host-side name) */
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	/** a mob's melee attack (host-side name) */
@@ -23,6 +27,8 @@ public interface DamageTypes {
 	static void bootstrap(MappedRegistry<DamageType> registry) {
 		registry.register(f_268631_, new DamageType("generic"));
 		registry.register(f_268722_, new DamageType("drown"));
+		registry.register(f_268671_, new DamageType("fall"));
+		registry.register(f_268613_, new DamageType("cactus"));
 		registry.register(PLAYER_ATTACK, new DamageType("player"));
 		registry.register(MOB_ATTACK, new DamageType("mob"));
 	}

@@ -43,6 +43,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	/** swingingArm */
 	public InteractionHand f_20912_;
+	/** jumping */
+	protected boolean f_20899_;
 	/** xxa, yya, zza: the movement input */
 	public float f_20900_;
 	public float f_20901_;
@@ -98,6 +100,13 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth */
 	public void m_21153_(float health) {
 		this.health = Mth.m_14036_(health, 0.0F, this.m_21233_());
+	}
+
+	/** heal */
+	public void m_5634_(float amount) {
+		float current = this.m_21223_();
+		if (current > 0.0F)
+			this.m_21153_(current + amount);
 	}
 
 	/** getMaxHealth */

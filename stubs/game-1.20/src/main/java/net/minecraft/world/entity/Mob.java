@@ -75,6 +75,16 @@ public abstract class Mob extends LivingEntity {
 		pathfindingMalus.put(type, malus);
 	}
 
+	/** setPersistenceRequired */
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	/** isPersistenceRequired */
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;

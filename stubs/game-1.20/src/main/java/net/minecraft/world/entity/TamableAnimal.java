@@ -55,6 +55,30 @@ public abstract class TamableAnimal extends Animal {
 		return uuid == null ? null : this.m_9236_().m_46003_(uuid);
 	}
 
+	/** isOwnedBy */
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == this.m_269323_();
+	}
+
+	/** isOrderedToSit */
+	public boolean m_21827_() {
+		return orderedToSit;
+	}
+
+	/** setOrderedToSit */
+	public void m_21839_(boolean orderedToSit) {
+		this.orderedToSit = orderedToSit;
+	}
+
+	/** spawnTamingParticles: drawing only, nothing to do here */
+	protected void m_21834_(boolean tamed) {
+	}
+
+	/** isInSittingPose */
+	public boolean m_21825_() {
+		return inSittingPose;
+	}
+
 	/** setInSittingPose */
 	public void m_21837_(boolean sitting) {
 		this.inSittingPose = sitting;

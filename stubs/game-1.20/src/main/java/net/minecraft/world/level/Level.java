@@ -233,6 +233,10 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
+	/** broadcastEntityEvent: the server would tell the clients; the stand-in has none */
+	public void m_7605_(Entity entity, byte state) {
+	}
+
 	/** playSound: nothing is heard */
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
@@ -52,9 +53,9 @@ public abstract class Animal extends AgeableMob {
 		return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && level.m_45524_(pos, 0) > 8;
 	}
 
-	/** isFood */
+	/** isFood: wheat by default */
 	public boolean m_6898_(ItemStack stack) {
-		return false;
+		return stack.m_150930_(Items.f_42405_);
 	}
 
 	/** mobInteract: food makes an adult fall in love and a child grow faster */

@@ -24,6 +24,7 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu */
 	public AbstractContainerMenu f_36096_;
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	private final String name;
 
 	/** Host-side constructor: a player of the given name in the level. */
@@ -42,6 +43,11 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	/** getFoodData */

@@ -3,7 +3,10 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
@@ -24,5 +27,11 @@ public class RandomStrollGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		return false;
+	}
+
+	/** getPosition */
+	@Nullable
+	protected Vec3 m_7037_() {
+		return null;
 	}
 }

@@ -24,6 +24,10 @@ public abstract class PathNavigation {
 		return false;
 	}
 
+	/** stop */
+	public void m_26573_() {
+	}
+
 	/** tick */
 	public void m_7638_() {
 	}

@@ -35,4 +35,9 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.timestamp = this.f_26135_.m_21213_();
 		super.m_8056_();
 	}
+
+	/** setAlertOthers: kept, never acted on here (it needs the senses) */
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
+		return this;
+	}
 }

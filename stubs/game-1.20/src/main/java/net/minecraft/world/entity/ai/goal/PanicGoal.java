@@ -1,0 +1,17 @@
+// Stand-in for the game's PanicGoal (1.20.1 API): kept in its selector, never started here (it needs pathfinding or the senses).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's Cat (1.20.1 API): a vanilla mob the mod's animals hunt, flee or follow (named as a class only).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public abstract class Cat extends TamableAnimal {
+	protected Cat(EntityType<? extends Cat> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's Chicken (1.20.1 API): a vanilla mob the mod's animals hunt, flee or follow (named as a class only).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Chicken extends Animal {
+	protected Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
+	}
+}

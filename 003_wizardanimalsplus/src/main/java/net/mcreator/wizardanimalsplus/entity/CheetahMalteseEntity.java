@@ -1,7 +1,6 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
-import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -33,8 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Cheetah maltese: a ground animal that does not breed by feeding and sits when ordered; its
- * owner's right-click makes it sit or stand. Every tick runs its breeding timer
- * (BreedingTimerProcedure).
+ * owner's right-click makes it sit or stand.
  */
 public class CheetahMalteseEntity extends TamableAnimal {
     public CheetahMalteseEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -104,12 +102,6 @@ public class CheetahMalteseEntity extends TamableAnimal {
             }
         }
         return retval;
-    }
-
-    @Override
-    public void m_6075_() {
-        super.m_6075_();
-        BreedingTimerProcedure.execute(this);
     }
 
     @Override

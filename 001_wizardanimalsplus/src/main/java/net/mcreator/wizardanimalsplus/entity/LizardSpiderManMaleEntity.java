@@ -90,7 +90,7 @@ public class LizardSpiderManMaleEntity extends WizardAnimalsPlusModElements.ModE
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_215688_a(world, pos.func_177977_b(), entityType)
 						&& world.func_226659_b_(pos, 0) > 8));
 	}
 

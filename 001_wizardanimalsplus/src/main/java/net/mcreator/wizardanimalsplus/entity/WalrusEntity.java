@@ -94,12 +94,12 @@ public class WalrusEntity extends WizardAnimalsPlusModElements.ModElement {
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Natural spawns need the block below to be of the material checked here and a light level
+		// Natural spawns need the block below to allow this entity to spawn on it and a light level
 		// above 8 at the spawn position.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_215688_a(world, pos.func_177977_b(), entityType) && world.func_226659_b_(pos, 0) > 8));
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

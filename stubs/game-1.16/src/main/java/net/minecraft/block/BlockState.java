@@ -4,6 +4,7 @@ package net.minecraft.block;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
@@ -33,6 +34,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean func_196958_f() {
 		return func_185904_a() == Material.field_151579_a;
+	}
+
+	/** Whether a mob may spawn standing on this block: any solid one. */
+	public boolean func_215688_a(IBlockReader world, BlockPos pos, EntityType<?> type) {
+		return func_185904_a().func_76220_a();
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

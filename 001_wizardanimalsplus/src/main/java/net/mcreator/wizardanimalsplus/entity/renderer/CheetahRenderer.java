@@ -443,7 +443,7 @@ public class CheetahRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI turns degrees into radians. Example: a yaw of 90 degrees gives
 			// about 1.571 radians.
-			this.Mouth.field_78795_f = (netHeadYaw / (180F / (float) Math.PI));
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 

@@ -423,8 +423,8 @@ public class JaguarBlackMaleRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI turns degrees into radians, for example 45 degrees becomes about
-			// 0.785. Mouth is a child of Head, so it also inherits the head's yaw on top of this.
-			Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// 0.785. Mouth is a child of Head, so it keeps its rest angle and inherits the head's yaw.
+			Mouth.field_78795_f = 0.2618F;
 			// Only the head and its children turn with the look direction; the body parts are
 			// separate roots and are not affected.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

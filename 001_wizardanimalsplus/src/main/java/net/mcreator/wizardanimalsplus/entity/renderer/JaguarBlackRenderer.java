@@ -433,9 +433,9 @@ public class JaguarBlackRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees become radians by dividing by 180/pi; for example, a yaw of 90 gives about
 			// 1.571 rad. Mouth is a child of Head, so turning Head already carries it along.
-			// Writing yaw into the Mouth's x (pitch) angle overwrites the 0.2618 set in the
-			// constructor every frame.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// The Mouth's x (pitch) angle is held at the 0.2618 set in the constructor every
+			// frame.
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

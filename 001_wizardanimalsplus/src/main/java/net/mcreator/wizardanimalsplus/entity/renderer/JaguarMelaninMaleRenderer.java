@@ -416,7 +416,7 @@ public static class Modelwiz_jaguar extends EntityModel<Entity> {
 	@Override
 	public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.5708.
-		this.Mouth.field_78795_f = netHeadYaw / (180F / (float)Math.PI);
+		this.Mouth.field_78795_f = 0.2618F;
 		this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		// Head's x angle is set only here, so it always follows the current head pitch.
 		this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);

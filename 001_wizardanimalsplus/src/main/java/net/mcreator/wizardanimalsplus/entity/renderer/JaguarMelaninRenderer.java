@@ -413,7 +413,7 @@ public class JaguarMelaninRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Angles arrive in degrees and are converted to radians; 180/pi is about 57.2958, so a
 			// 90 degree yaw becomes about 1.5708.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

@@ -409,7 +409,7 @@ class LionessRenderer {
                 ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
                 // Dividing by 57.295776 (180/π) turns degrees into radians. For example, a
                 // netHeadYaw of 90 gives about 1.5708.
-                Mouth.field_78795_f = netHeadYaw / 57.295776F;
+                Mouth.field_78795_f = 0.2618F;
             // The head turns left and right with netHeadYaw and tilts up and down with headPitch.
             // Its children (ears, nose, whiskers, mouth, neck) follow because they hang from Head.
             Head.field_78796_g = netHeadYaw / 57.295776F;

@@ -205,6 +205,8 @@ public class AnimalCaptureRodentsProcedure extends WizardAnimalsPlusModElements.
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_200302_a(new StringTextComponent("Rodent Cage (Crested Guinea Pig)"));
 				}
+			} else {
+				return;
 			}
 			// The server plays the sound at the event position for nearby players. The other
 			// branch plays it locally without distance delay.

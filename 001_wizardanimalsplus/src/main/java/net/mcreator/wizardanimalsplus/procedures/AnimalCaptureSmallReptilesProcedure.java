@@ -360,8 +360,9 @@ public class AnimalCaptureSmallReptilesProcedure extends WizardAnimalsPlusModEle
 								.func_200302_a(new StringTextComponent("Small Reptile Terrarium (Female Spider-man Lizard)"));
 					}
 				} else if (entity instanceof LizardSpiderManMaleEntity.CustomEntity) {
-					// This is the last species branch. Any other entity falls through without
-					// being removed and without any change to the stack name or species key.
+					// This is the last species branch. Any other entity returns early without
+					// being removed, without any change to the stack name or species key, and
+					// without the sound or the stored flag.
 					if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70631_g_()) {
 						if (!entity.field_70170_p.func_201670_d()) {
 							entity.func_70106_y();
@@ -379,10 +380,11 @@ public class AnimalCaptureSmallReptilesProcedure extends WizardAnimalsPlusModEle
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_200302_a(new StringTextComponent("Small Reptile Terrarium (Male Spider-man Lizard)"));
 					}
+				} else {
+					return;
 				}
-				// The sound plays whatever the target is, and the "SmallReptileStored" flag below
-				// is set after this block, so clicking any entity with an empty terrarium marks it
-				// as stored even when no reptile matched.
+				// The sound plays and the "SmallReptileStored" flag below is set only after one of
+				// the species branches above has captured a reptile.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.NEUTRAL,

@@ -311,11 +311,8 @@ public class AnimalCaptureSmallReptilesProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41714_(Component.m_237113_("Small Reptile Terrarium (Male Spider-man Lizard)"));
 				}
-			}
-			// Dart frogs have no baby/adult split, so every frog of a type stores the same id.
-			// This is a separate if chain, but the frog classes are distinct from the gecko and
-			// lizard classes above, so at most one chain matches.
-			if (entity instanceof FrogDartBlueEntity) {
+			} else if (entity instanceof FrogDartBlueEntity) {
+				// Dart frogs have no baby/adult split, so every frog of a type stores the same id.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("SmallReptileOnTerrarium",
@@ -341,10 +338,9 @@ public class AnimalCaptureSmallReptilesProcedure {
 
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(Component.m_237113_("Small Reptile Terrarium (Strawberry Dart Frog)"));
-			}
-			// The coral snake id ends in "American", not the class's "America":
-			// SnakeCoralCentralAmerican.
-			if (entity instanceof SnakeCoralCentralAmericaEntity) {
+			} else if (entity instanceof SnakeCoralCentralAmericaEntity) {
+				// The coral snake id ends in "American", not the class's "America":
+				// SnakeCoralCentralAmerican.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("SmallReptileOnTerrarium",
@@ -352,9 +348,11 @@ public class AnimalCaptureSmallReptilesProcedure {
 
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(Component.m_237113_("Small Reptile Terrarium (Central American Coral Snake)"));
+			} else {
+				return;
 			}
-			// The sound plays for every click that passes the terrarium check above, whether or
-			// not a species branch matched.
+			// The sound plays and SmallReptileStored is set only once a species branch above
+			// stored a reptile.
 			if (world instanceof Level _level) {
 				// The server plays it with no excluded player, so every nearby client hears it,
 				// including the clicker. The client branch plays it locally only, with no distance

@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySize;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.Pose;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
@@ -114,9 +115,10 @@ public class AlligatorEntity extends WizardAnimalsPlusModElements.ModElement {
 
 				// A negative growing age marks a baby. Babies are drawn at half the 2x scale with
 				// half the shadow radius, 0.35 instead of 0.7.
-				protected void preRenderCallback(AgeableEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
+				@Override
+				protected void func_225620_a_(LivingEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
 					float scale = 2f;
-					if (entitylivingbaseIn.func_70874_b() < 0) {
+					if (((AgeableEntity) entitylivingbaseIn).func_70874_b() < 0) {
 						scale *= 0.5F;
 						this.field_76989_e = 0.35F;
 					} else {

@@ -1,6 +1,8 @@
 // Stand-in for the game's MobEntity (1.15/1.16 API): goal selectors, controller, navigator, target, interaction and the AI step.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -17,6 +19,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IWorld;
@@ -46,6 +49,11 @@ public abstract class MobEntity extends LivingEntity {
 	/** The 1.16 base attributes of a mob. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	/** Spawn rule of mobs in general: the block below lets this type spawn on it. */
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_180495_p(pos.func_177977_b()).func_215688_a(world, pos.func_177977_b(), type);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -92,10 +93,11 @@ public class GiantCentipedeDesertEntity extends WizardAnimalsPlusModElements.Mod
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 17, 1, 1));
 		}
 		// Spawns are placed on the ground surface using a heightmap that ignores leaves, and are
-		// checked with the same spawn rule animals use. This call is made once, outside the biome
-		// loop.
+		// checked with the general mob rule, which accepts any block below that allows spawning,
+		// such as sand, and a light level above 8. This call is made once, outside the biome loop.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (MobEntity.func_223315_a(entityType, world, reason, pos, random) && world.func_226659_b_(pos, 0) > 8));
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class LobsterEuropeanEntity extends WizardAnimalsPlusModElements.ModEleme
 	public void initElements() {
 		// Width and height are both 0.5 blocks. The registry name must match the spawn egg's name
 		// below and the texture path used by the renderer.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("lobster_european").setRegistryName("lobster_european");
 		// These are suppliers, so the entity and egg are only built when the element list is read.

@@ -409,7 +409,7 @@ public class RedPandaEntity extends WizardAnimalsPlusModElements.ModElement {
 				// Baby render: quarter scale, then shift down so the smaller body still reaches
 				// the ground; the shift is in the scaled space.
 				matrixStack.func_227862_a_(0.25f, 0.25f, 0.25f);
-				matrixStack.func_227861_a_(0.0D, 5.5D, 0.0D);
+				matrixStack.func_227861_a_(0.0D, 4.5D, 0.0D);
 			} else {
 				// Adult render is half scale, so the model boxes are built at twice the in-world
 				// size.

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -101,10 +102,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 			biome.func_76747_a(EntityClassification.CREATURE)
 					.add(new Biome.SpawnListEntry(entity, 18, 1, 1));
 		}
-		// The placement check is the one animals use, so spawning follows the same ground rules as
-		// passive animals. Ground height is taken ignoring leaves.
+		// The placement check is the general mob one, so any block a mob can stand on works as
+		// ground, sand included, with a light level above 8. Ground height is taken ignoring leaves.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (MobEntity.func_223315_a(entityType, world, reason, pos, random) && world.func_226659_b_(pos, 0) > 8));
 	}
 	/**
 	 * Runs only on the client. The renderer takes its entity type from the static field, so

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.FollowParentGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -77,6 +78,7 @@ public class CapuchinBlondSitEntity extends TamableAnimal {
         this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42780_}), false));
         this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false));
         this.f_21345_.m_25352_(6, new FollowParentGoal(this, 0.8));
+        this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1, false));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, true, true));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, true, true));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, BeetleCelestialBlueEntity.class, true, true));

@@ -80,8 +80,8 @@ public class CrocodileEntity extends Animal implements GeoEntity {
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Horse.class, true, false));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, true, true));
-        this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
         this.f_21346_.m_25352_(12, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));

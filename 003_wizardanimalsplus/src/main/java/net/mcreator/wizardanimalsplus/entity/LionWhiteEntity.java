@@ -73,8 +73,8 @@ public class LionWhiteEntity extends TamableAnimal implements GeoEntity {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
-        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(10, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Sheep.class, false, false));

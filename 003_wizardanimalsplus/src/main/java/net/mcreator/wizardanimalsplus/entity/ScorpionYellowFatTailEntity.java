@@ -57,7 +57,7 @@ public class ScorpionYellowFatTailEntity extends PathfinderMob implements GeoEnt
         super.m_8099_();
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
-        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));

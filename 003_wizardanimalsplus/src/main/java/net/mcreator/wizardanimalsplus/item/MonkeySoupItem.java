@@ -14,6 +14,6 @@ public class MonkeySoupItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 }

@@ -236,11 +236,7 @@ public class AnimalCaptureBirdsProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CageBlockStorage", "GouldianFinchMale");
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Bird Cage (Male Gouldian Finch)"));
 					}
-				}
-				// This chain starts a new if rather than continuing the else-if ladder above, so a
-				// type matched above is still tested here; if one class matched both, the last
-				// write to "CageBlockStorage" and the last name would win.
-				if (entity instanceof CockatooPinkEntity) {
+				} else if (entity instanceof CockatooPinkEntity) {
 					if ((entity instanceof LivingEntity _entGetBaby ? _entGetBaby.m_6162_() : false) == true) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -252,10 +248,9 @@ public class AnimalCaptureBirdsProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CageBlockStorage", "CockatooPink");
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Bird Cage (Pink Cockatoo)"));
 					}
-				}
-				// CockateilEntity is stored under the female keys; CockateilMaleEntity is handled
-				// separately in the next block.
-				if (entity instanceof CockateilEntity) {
+				} else if (entity instanceof CockateilEntity) {
+					// CockateilEntity is stored under the female keys; CockateilMaleEntity has its
+					// own branch just below.
 					if ((entity instanceof LivingEntity _entGetBaby ? _entGetBaby.m_6162_() : false) == true) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -267,8 +262,7 @@ public class AnimalCaptureBirdsProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CageBlockStorage", "CockateilFemale");
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Bird Cage (Female Cockateil)"));
 					}
-				}
-				if (entity instanceof CockateilMaleEntity) {
+				} else if (entity instanceof CockateilMaleEntity) {
 					if ((entity instanceof LivingEntity _entGetBaby ? _entGetBaby.m_6162_() : false) == true) {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
@@ -280,9 +274,10 @@ public class AnimalCaptureBirdsProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CageBlockStorage", "CockateilMale");
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Bird Cage (Male Cockateil)"));
 					}
+				} else {
+					return;
 				}
-				// The sound plays whenever the held item is a cage with no bird stored, whether or
-				// not the target was one of the listed birds.
+				// The sound plays and BirdStored is set only once a branch above stored a bird.
 				if (world instanceof Level _level) {
 					// On the server the sound is broadcast to nearby players with a null source
 					// player; on the client it is only played locally, so each side emits it once.

@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -86,9 +87,10 @@ public class ScorpionYellowFatTailEntity extends WizardAnimalsPlusModElements.Mo
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 19, 1, 1));
 		}
 		// Spawns must be on the ground, checked against the heightmap that ignores leaves, and
-		// must also pass the animal spawn rule used by AnimalEntity.
+		// must also pass the general mob spawn rule (sand included) with a light level above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (MobEntity.func_223315_a(entityType, world, reason, pos, random) && world.func_226659_b_(pos, 0) > 8));
 		// This adds the entity to the dungeon spawner mob pool with weight 180.
 		DungeonHooks.addDungeonMob(entity, 180);
 	}

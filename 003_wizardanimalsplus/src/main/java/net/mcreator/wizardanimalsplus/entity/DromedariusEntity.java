@@ -112,9 +112,9 @@ public class DromedariusEntity extends Animal {
     }
 
     public static void init() {
-        // The animal rule, as program 1.16 placed it.
+        // As in program 1.16: ground a mob can spawn on and a light level above 8.
         SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.DROMEDARIUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                Animal::m_218104_);
+                (entityType, world, reason, pos, random) -> (Mob.m_217057_(entityType, world, reason, pos, random) && world.m_45524_(pos, 0) > 8));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -126,9 +126,9 @@ public class LizardSpiderManMaleEntity extends Animal implements GeoEntity {
     }
 
     public static void init() {
-        // The plain rule for ground animals.
+        // Ground a mob can spawn on (sand included) and a light level above 8.
         SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.LIZARD_SPIDER_MAN_MALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                Animal::m_218104_);
+                (entityType, world, reason, pos, random) -> (Mob.m_217057_(entityType, world, reason, pos, random) && world.m_45524_(pos, 0) > 8));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -137,9 +137,9 @@ public class WalrusEntity extends Animal implements GeoEntity {
     }
 
     public static void init() {
-        // As in program 1.16: grass below and a light level above 8 (8 itself fails).
+        // As in program 1.16: ground a mob can spawn on and a light level above 8 (8 itself fails).
         SpawnPlacements.m_21754_(WizardAnimalsPlusModEntities.WALRUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
+                (entityType, world, reason, pos, random) -> (Mob.m_217057_(entityType, world, reason, pos, random) && world.m_45524_(pos, 0) > 8));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -416,13 +416,12 @@ public class PiranhaRedBellyEntity extends WizardAnimalsPlusModElements.ModEleme
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			boca.field_78795_f = f3 / (180F / (float) Math.PI);
-			// The teeth keep the -0.6981317 rad (-40°) tilt from the constructor and add the same
-			// f3-driven angle as the jaw. Without that offset they would snap flat whenever the
-			// angles are updated.
-			dente1.field_78795_f = f3 / (180F / (float) Math.PI) + -0.6981317F;
-			dente2.field_78795_f = f3 / (180F / (float) Math.PI) + -0.6981317F;
-			dente3.field_78795_f = f3 / (180F / (float) Math.PI) + -0.6981317F;
+			boca.field_78795_f = 0F;
+			// The teeth keep the -0.6981317 rad (-40°) tilt from the constructor, like the jaw
+			// they sit in.
+			dente1.field_78795_f = -0.6981317F;
+			dente2.field_78795_f = -0.6981317F;
+			dente3.field_78795_f = -0.6981317F;
 			// Tail swings at two thirds of the head pitch
 			tail1.field_78796_g = f3 / 85.943665F;
 			tail2.field_78796_g = f3 / 85.943665F;

@@ -528,13 +528,12 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			barbatana2.field_78796_g = (float) f3 / 85.943665F;
 			dick1.field_78796_g = (float) f3 / 85.943665F;
 			dick2.field_78796_g = (float) f3 / 85.943665F;
-			// Only the lower jaw and the first four teeth pitch with f3. Teeth 5 to 8 keep their
-			// fixed angle.
-			mouth2.field_78795_f = (float) f3 / 85.943665F + 0.0872665F;
-			tooth1.field_78795_f = (float) f3 / 85.943665F - 0.4886922F;
-			tooth2.field_78795_f = (float) f3 / 85.943665F - 0.4886922F;
-			tooth3.field_78795_f = (float) f3 / 85.943665F - 0.4886922F;
-			tooth4.field_78795_f = (float) f3 / 85.943665F - 0.4886922F;
+			// The lower jaw and its four teeth keep their resting pitch.
+			mouth2.field_78795_f = 0.0872665F;
+			tooth1.field_78795_f = -0.4886922F;
+			tooth2.field_78795_f = -0.4886922F;
+			tooth3.field_78795_f = -0.4886922F;
+			tooth4.field_78795_f = -0.4886922F;
 		}
 	}
 }

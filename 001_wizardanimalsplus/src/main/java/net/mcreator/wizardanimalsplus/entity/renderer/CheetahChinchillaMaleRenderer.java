@@ -445,9 +445,8 @@ public class CheetahChinchillaMaleRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI turns degrees into radians: a 90 degree yaw becomes about 1.571.
-			// Mouth pitch is driven by head yaw, not pitch, so turning the head also tilts the
-			// mouth.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// Mouth keeps its 0.2618 rest pitch.
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 

@@ -423,10 +423,9 @@ public class CheetahChinchillaRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Dividing by 57.2957... converts degrees to radians. The mouth's pitch follows the
-			// head yaw, not the pitch, and this overwrites the constructor's 0.2618 tilt on every
-			// frame.
-			this.Mouth.field_78795_f = netHeadYaw/57.29577951308232F;
+			// Dividing by 57.2957... converts degrees to radians. The mouth keeps the
+			// constructor's 0.2618 tilt.
+			this.Mouth.field_78795_f = 0.2618F;
 			// Yaw and pitch are set on Head itself, so every part attached to Head, including the
 			// mouth, turns with it.
 			this.Head.field_78796_g = netHeadYaw/57.29577951308232F;

@@ -427,10 +427,9 @@ public class CheetahMaleRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI converts degrees to radians, for example 90 degrees gives about
-			// 1.5708. Mouth pitch is driven by netHeadYaw, not headPitch, so the mouth opens as
-			// the head turns. Mouth is a child of Head, so it also inherits the head's own
-			// rotation.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// 1.5708. Mouth keeps its 0.2618 rest pitch. Mouth is a child of Head, so it also
+			// inherits the head's own rotation.
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 

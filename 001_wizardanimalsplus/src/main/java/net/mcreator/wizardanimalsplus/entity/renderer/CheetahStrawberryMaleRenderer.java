@@ -426,9 +426,8 @@ public class CheetahStrawberryMaleRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI turns degrees into radians, so 90 degrees of yaw becomes about
-			// 1.5708 rad. Mouth takes the yaw value as its pitch, while Head takes the same value
-			// as yaw.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float)Math.PI);
+			// 1.5708 rad. Mouth keeps its 0.2618 rest pitch, while Head takes the yaw.
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}

@@ -428,9 +428,9 @@ public class CheetahStrawberryRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Mouth pitch is driven by the head's yaw, not by its pitch. Mouth is a child of Head,
-			// so it also inherits Head's rotation.
-			Mouth.field_78795_f = (float) ((netHeadYaw / (180F / (float) Math.PI)));
+			// Mouth keeps its 0.2618 rest pitch. Mouth is a child of Head, so it also inherits
+			// Head's rotation.
+			Mouth.field_78795_f = 0.2618F;
 			// Dividing by 180/PI converts degrees to radians. For example, 90 degrees gives about
 			// 1.571.
 			Head.field_78796_g = (float) ((netHeadYaw / (180F / (float) Math.PI)));

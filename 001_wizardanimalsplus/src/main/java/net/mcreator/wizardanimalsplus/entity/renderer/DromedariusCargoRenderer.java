@@ -344,7 +344,7 @@ public class DromedariusCargoRenderer {
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians, e.g. a netHeadYaw of 90 gives about
 			// 1.571.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Mouth.field_78795_f = 0.0F;
 			// Tail yaw copies the head yaw directly, so the tail turns the same way and by the
 			// same angle as the head.
 			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

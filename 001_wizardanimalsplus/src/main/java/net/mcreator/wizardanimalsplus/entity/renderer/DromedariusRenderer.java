@@ -335,8 +335,8 @@ public class DromedariusRenderer {
 			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f2;
 			// Dividing by 180/pi converts degrees to radians, for example 90 becomes about 1.5708.
-			// Mouth pitch, tail yaw and head yaw all follow the same f4 value.
-			this.Mouth.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Tail yaw and head yaw follow the same f4 value.
+			this.Mouth.field_78795_f = 0.0F;
 			this.Tail.field_78796_g = f4 /(180F / (float) Math.PI);
 			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
 			// Head pitch comes from f5 and is converted the same way.

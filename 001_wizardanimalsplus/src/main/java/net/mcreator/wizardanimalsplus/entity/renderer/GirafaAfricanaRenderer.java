@@ -363,7 +363,7 @@ public class GirafaAfricanaRenderer {
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * limbSwingAmount;
 			// Degrees are turned into radians by dividing by 180/π ≈ 57.3. For example, a
 			// 90-degree yaw gives about 1.571 radians.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Mouth.field_78795_f = 0.0F;
 			// The tail's yaw copies the head's, so it turns the same way the head looks.
 			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -352,9 +352,8 @@ public class GirafaMasaiRenderer {
 			this.ArmR.field_78795_f = MathHelper.func_76134_b((float) (f * (1f * 0.5)) + (float) Math.PI) * f1;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b((float) (f * (1f * 0.5))) * f1;
 			// Dividing by 180/PI turns degrees into radians: a yaw of 45 degrees gives about
-			// 0.785. Mouth, Tail and Head all take the same yaw, so the mouth and tail follow the
-			// head as it turns.
-			this.Mouth.field_78795_f = f3 / (180f / (float) Math.PI);
+			// 0.785. Tail and Head take the same yaw, so the tail follows the head as it turns.
+			this.Mouth.field_78795_f = 0.0F;
 			this.Tail.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			// Head pitch comes from f4 and uses the same degree-to-radian conversion. Only the

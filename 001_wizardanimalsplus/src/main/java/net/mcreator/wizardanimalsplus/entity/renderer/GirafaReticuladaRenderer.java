@@ -354,9 +354,9 @@ public class GirafaReticuladaRenderer {
 			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.5f + (float) Math.PI) * f1;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.5f) * f1;
 			// The yaw in degrees is converted to radians by dividing by 180/π, so 90 degrees
-			// becomes about 1.571. The same yaw drives Mouth pitch, Tail yaw and Head yaw, so all
-			// three turn together.
-			this.Mouth.field_78795_f = f3 / (180f / (float) Math.PI);
+			// becomes about 1.571. The same yaw drives Tail yaw and Head yaw, so both turn
+			// together.
+			this.Mouth.field_78795_f = 0.0F;
 			this.Tail.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			// The head pitch in degrees becomes Head's x rotation in radians. For example, -30

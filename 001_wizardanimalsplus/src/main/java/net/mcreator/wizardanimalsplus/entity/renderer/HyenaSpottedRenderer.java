@@ -343,10 +343,9 @@ public class HyenaSpottedRenderer {
 			// than the legs' rate of 1.0, so arms and legs drift out of step as limbSwing grows.
 			this.ArmR.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The mouth's pitch follows the head yaw, so the jaw opens or closes as the head
-			// turns. Dividing degrees by 180/PI gives radians, for example 90 degrees becomes
-			// about 1.5708.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// The mouth stays at its rest pitch. Dividing degrees by 180/PI gives radians, for
+			// example 90 degrees becomes about 1.5708.
+			this.Mouth.field_78795_f = 0.0F;
 			// The tail's yaw follows the head pitch, so looking up or down swings the tail
 			// sideways.
 			this.Tail.field_78796_g = headPitch / (180F / (float) Math.PI);

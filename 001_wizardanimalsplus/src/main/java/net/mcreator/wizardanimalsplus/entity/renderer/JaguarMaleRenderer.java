@@ -426,9 +426,8 @@ public class JaguarMaleRenderer {
 		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
 			// Dividing by 57.295776 converts degrees to radians (180 / pi), e.g. 90 degrees
 			// becomes about 1.571.
-			this.Mouth.field_78795_f = f4 / 57.295776F;
-			// The fourth argument turns the head sideways and also tilts the mouth about its x
-			// axis, so the jaw opens as the head turns.
+			this.Mouth.field_78795_f = 0.2618F;
+			// The fourth argument turns the head sideways.
 			this.Head.field_78796_g = f4 / 57.295776F;
 			this.Head.field_78795_f = f5 / 57.295776F;
 		}

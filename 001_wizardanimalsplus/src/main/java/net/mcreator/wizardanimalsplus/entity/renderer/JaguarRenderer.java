@@ -413,12 +413,10 @@ public class JaguarRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 57.295776, which is about 180/PI, turns degrees into radians. For
-			// example, 90 degrees gives about 1.5708. The mouth pitch here is driven by the same
-			// angle as the head yaw.
-			Mouth.field_78795_f = f3 / 57.295776F;
-			// Head yaw comes from f3 and head pitch from f4. Both are divided by 180/PI, which is
-			// the same conversion as the line above.
+			// The mouth keeps its 0.2618 rest pitch.
+			Mouth.field_78795_f = 0.2618F;
+			// Head yaw comes from f3 and head pitch from f4. Both are divided by 180/PI, which
+			// turns degrees into radians; for example, 90 degrees gives about 1.5708.
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}

@@ -403,10 +403,9 @@ public class LeopardRedMaleRenderer {
        * radians. For example, 90 degrees gives about 1.5708 rad.
        */
       public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-         // Mouth's pitch is driven by the head yaw rather than the pitch. Since Mouth is a child
-         // of Head, this adds to the head's own rotation and also replaces the 0.3491 rotation set
-         // in the constructor.
-         this.Mouth.field_78795_f = netHeadYaw / 57.295776F;
+         // Mouth keeps the 0.3491 rotation set in the constructor. Since Mouth is a child of
+         // Head, it also turns with the head.
+         this.Mouth.field_78795_f = 0.3491F;
          this.Head.field_78796_g = netHeadYaw / 57.295776F;
          this.Head.field_78795_f = headPitch / 57.295776F;
       }

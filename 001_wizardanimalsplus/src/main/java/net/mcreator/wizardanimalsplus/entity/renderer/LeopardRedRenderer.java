@@ -332,7 +332,7 @@ public class LeopardRedRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Mob Head
-			Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			Mouth.field_78795_f = 0.3491F;
 			// Mouth is a child of Head, so the head yaw also turns the mouth on top of the pitch
 			// set on the line above.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -470,7 +470,7 @@ public class LeopardRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Mouth.field_78795_f = 0.3491F;
 			// Head children such as the ears, nose, whiskers and Mouth are attached to Head, so
 			// they turn with it.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -388,7 +388,7 @@ public class LigerRenderer {
             this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             // Dividing by 180/π converts degrees to radians. For example, 90 degrees becomes
             // 1.5708 rad.
-            this.Mouth.field_78795_f = netHeadYaw / (180f / (float) Math.PI);
+            this.Mouth.field_78795_f = 0.2618F;
             this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
             this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
             this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

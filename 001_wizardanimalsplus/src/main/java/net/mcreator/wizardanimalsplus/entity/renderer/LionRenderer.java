@@ -448,7 +448,7 @@ public class LionRenderer {
 			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// degrees to radians
-			this.Mouth.field_78795_f = netHeadYaw / 57.295776F;
+			this.Mouth.field_78795_f = 0.2618F;
 			// This reuses the head's pitch as a yaw on the tail root, so the tail turns whenever
 			// the head looks up or down.
 			this.Tail.field_78796_g = headPitch / 57.295776F;

@@ -441,7 +441,7 @@ public class LionWhiteRenderer {
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776, the degrees in one radian, turns the degree inputs into the
 			// radians the parts expect. For example, 90 degrees gives about 1.5708.
-			this.Mouth.field_78795_f = netHeadYaw / 57.295776F;
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Tail.field_78796_g = headPitch / 57.295776F;
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// Head angles replace the constructor's zero rotation. Children such as Mouth and the

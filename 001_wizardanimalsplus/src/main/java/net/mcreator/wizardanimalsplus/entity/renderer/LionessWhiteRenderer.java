@@ -401,8 +401,8 @@ public class LionessWhiteRenderer {
 			this.ArmR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount);
 			this.ArmL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount);
 			// Dividing by 180/π converts degrees to radians; for example, a yaw of 90 degrees
-			// gives about 1.571. The mouth's x rotation is driven by yaw, not pitch.
-			this.Mouth.field_78795_f = (netHeadYaw / (180f / (float) Math.PI));
+			// gives about 1.571. The mouth's x rotation keeps its 0.2618 rest pitch.
+			this.Mouth.field_78795_f = 0.2618F;
 			// The mouth is a child of Head, so it also turns with the head's rotation on top of
 			// its own.
 			this.Head.field_78796_g = (netHeadYaw / (180f / (float) Math.PI));

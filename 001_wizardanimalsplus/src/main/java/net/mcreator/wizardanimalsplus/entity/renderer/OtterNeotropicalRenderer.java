@@ -347,7 +347,7 @@ public class OtterNeotropicalRenderer {
 		 * 90 / 57.2958, which is about 1.5708.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			Mouth.field_78795_f = 0.0F;
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

@@ -118,8 +118,7 @@ public class SharkHammerRenderer {
 			this.tooth8_r1.func_78784_a(8, 0).func_228303_a_(0.5F, 2.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			this.tooth8_r1.func_78784_a(8, 2).func_228303_a_(2.0F, 2.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			// MouthDown is also a root part; func_225597_a_ overwrites its pitch every frame, so
-			// the 0.0873 set here only shows until the first animation update.
+			// MouthDown is also a root part; func_225597_a_ keeps it at the 0.0873 set here.
 			this.MouthDown = new ModelRenderer(this);
 			this.MouthDown.func_78793_a(0.0F, 17.5F, -10.0F);
 			setRotationAngle(MouthDown, 0.0873F, 0.0F, 0.0F);
@@ -289,10 +288,8 @@ public class SharkHammerRenderer {
 			// limbSwingAmount, so a standing entity (amount 0) holds the arms at yaw 0.
 			this.ArmR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7f + (float) Math.PI) * limbSwingAmount;
 			this.ArmL.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.7f)) * limbSwingAmount;
-			// Dividing degrees by 57.295776 (180 / PI) gives radians, so a head yaw of 30 degrees
-			// opens the lower jaw by about 0.52 rad; this drives pitch from yaw, not from
-			// headPitch.
-			this.MouthDown.field_78795_f = netHeadYaw / 57.295776F;
+			// The lower jaw keeps its 0.0873 rad rest pitch.
+			this.MouthDown.field_78795_f = 0.0873F;
 			// Tail yaw swings at the full limbSwing rate, faster than the arms' 0.7 factor, with a
 			// peak of 1.2 rad times limbSwingAmount.
 			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.2f * limbSwingAmount;

@@ -285,7 +285,7 @@ public class SharkTigerRenderer {
 			this.ArmR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F + (float) Math.PI) * limbSwingAmount;
 			this.ArmL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.7F) * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians. For example, 90 becomes about 1.571.
-			this.MouthDown.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.MouthDown.field_78795_f = 0.0873F;
 
 			// The swing is scaled by limbSwingAmount, so it fades to zero when the entity stands
 			// still. At full amount it peaks near 1.2 rad.

@@ -37,8 +37,8 @@ public class SharkWhiteRenderer {
 	}
 
 	/**
-	 * Block model for the shark. Parts are built once in the constructor; only the fin yaw, tail
-	 * yaw and lower jaw pitch change per frame.
+	 * Block model for the shark. Parts are built once in the constructor; only the fin yaw and tail
+	 * yaw change per frame.
 	 */
 	public static class ModelsharkwhiteBB extends EntityModel<Entity> {
 		private final ModelRenderer body;
@@ -109,7 +109,7 @@ public class SharkWhiteRenderer {
 			tooth4_r1 = new ModelRenderer(this);
 			tooth4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			// Attached as a child, this row of teeth inherits MouthDown's pivot and rotation, so
-			// it opens and closes with the jaw; tooth5 to tooth8 are top-level and stay fixed.
+			// it sits in the jaw; tooth5 to tooth8 are top-level and stay fixed.
 			MouthDown.func_78792_a(tooth4_r1);
 			setRotationAngle(tooth4_r1, -0.4887F, 0.0F, 0.0F);
 			tooth4_r1.func_78784_a(16, 1).func_228303_a_(-3.0F, 2.0F, -7.0F, 1.0F, 1.0F, 1.0F, 0.0F, true);
@@ -284,10 +284,8 @@ public class SharkWhiteRenderer {
 			// The tail has no rest offset, so it centres on yaw 0; at limbSwingAmount 1 it swings
 			// up to 1.2 radians either way.
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1.2F * limbSwingAmount;
-			// Converts degrees to radians (57.295776 is 180/pi), so a head yaw of 30 degrees opens
-			// the lower jaw by about 0.52 radians of pitch; this overwrites the 0.0873 set in the
-			// constructor.
-			this.MouthDown.field_78795_f = netHeadYaw / 57.295776F;
+			// The lower jaw keeps the 0.0873 pitch set in the constructor.
+			this.MouthDown.field_78795_f = 0.0873F;
 		}
 	}
 	

@@ -429,7 +429,7 @@ public class TigerGoldenMaleRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// degrees to radians
-			Mouth.field_78795_f = netHeadYaw / 57.295776F;
+			Mouth.field_78795_f = 0.2618F;
 			// The Mouth is already a child of Head, so it also inherits this yaw on top of its own
 			// rotation.
 			Head.field_78796_g = netHeadYaw / 57.295776F;

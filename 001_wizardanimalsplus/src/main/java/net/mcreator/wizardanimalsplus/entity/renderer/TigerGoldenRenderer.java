@@ -479,9 +479,9 @@ public class TigerGoldenRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians; for example a yaw of 90 degrees becomes 90 / 57.2958,
 			// about 1.5708.
-			Mouth.field_78795_f = netHeadYaw / (float) (180 / Math.PI);
+			Mouth.field_78795_f = 0.2618F;
 			// Mouth is a child of Head, so its yaw is already inherited from Head; the value above
-			// is applied to the mouth as pitch on top of that.
+			// is the mouth's own rest pitch on top of that.
 			Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			Head.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}

@@ -426,9 +426,8 @@ public class TigerMaleRenderer {
 				float netHeadYaw, float headPitch) {
 			// netHeadYaw and headPitch arrive in degrees; dividing by 180/PI turns them into
 			// radians, so 90 degrees becomes about 1.5708. Mouth is a child of Head, so it already
-			// turns with the head's yaw. Writing the same yaw into the mouth's x rotation makes
-			// the jaw tilt as the head turns.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// turns with the head's yaw and keeps its own 0.2618 rest pitch.
+			this.Mouth.field_78795_f = 0.2618F;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

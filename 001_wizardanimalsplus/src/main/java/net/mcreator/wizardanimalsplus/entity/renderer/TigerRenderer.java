@@ -417,7 +417,7 @@ public class TigerRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Angles arrive in degrees and are divided by 180/PI to get radians. For example,
 			// netHeadYaw 90 gives about 1.5708.
-			this.Mouth.field_78795_f = netHeadYaw / (180f / (float) Math.PI);
+			this.Mouth.field_78795_f = 0.2618F;
 			// Only yaw and pitch are driven here. The head's third axis keeps whatever value it
 			// already had.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);

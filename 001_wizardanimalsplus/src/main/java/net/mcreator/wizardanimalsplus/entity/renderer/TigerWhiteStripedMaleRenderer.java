@@ -429,9 +429,9 @@ public class TigerWhiteStripedMaleRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The incoming angles are in degrees. Dividing by 180/π converts them to radians, so
 			// 90 degrees becomes about 1.5708.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
-			// Only Head and Mouth are driven by look direction. Mouth is a child of Head, so it
-			// also inherits the head's yaw and pitch.
+			this.Mouth.field_78795_f = 0.2618F;
+			// Only Head is driven by look direction. Mouth is a child of Head, so it inherits the
+			// head's yaw and pitch.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

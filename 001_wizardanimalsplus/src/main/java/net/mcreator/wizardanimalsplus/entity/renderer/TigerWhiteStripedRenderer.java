@@ -426,8 +426,8 @@ public class TigerWhiteStripedRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing degrees by 180/pi gives radians, e.g. 90 degrees -> about 1.5708. The mouth
-			// is a child of Head, so setting its pitch from yaw adds to the head's own motion.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// is a child of Head, so it turns with the head and keeps its own rest pitch.
+			this.Mouth.field_78795_f = 0.2618F;
 			// Head yaw and pitch are overwritten every frame, so any rotation set on Head
 			// elsewhere is lost.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -199,9 +199,7 @@ public class WhaleOrcaRenderer {
 			// with amplitude set by limbSwingAmount.
 			this.ArmR.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.ArmL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Dividing by 180/PI converts degrees to radians, for example 90 degrees gives about
-			// 1.571 rad.
-			this.Mouth.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Mouth.field_78795_f = 0.0F;
 			// The tail swings at the raw limbSwing rate, inverted, around its -0.1745 rad resting
 			// pitch.
 			this.Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount

@@ -149,7 +149,7 @@ public class Modeldromedariocarga<T extends Entity> extends EntityModel<T> {
 		this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		this.ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.Mouth.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Mouth.f_104203_ = 0.0F;
 		this.Tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);

@@ -150,7 +150,7 @@ public class Modelhiena<T extends Entity> extends EntityModel<T> {
 		this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.ArmR.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		this.ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.Mouth.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Mouth.f_104203_ = 0.0F;
 		this.Tail.f_104204_ = headPitch / (180F / (float) Math.PI);
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);

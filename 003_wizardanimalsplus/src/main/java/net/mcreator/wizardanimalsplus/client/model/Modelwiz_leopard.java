@@ -158,7 +158,7 @@ public class Modelwiz_leopard<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Mouth.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Mouth.f_104203_ = 0.3491F;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}

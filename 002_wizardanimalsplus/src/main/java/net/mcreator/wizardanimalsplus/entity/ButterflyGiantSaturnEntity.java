@@ -255,28 +255,28 @@ public class ButterflyGiantSaturnEntity extends WizardAnimalsPlusModElements.Mod
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 			body = new ModelRenderer(this);
-			this.body.func_228301_a_(4, 4); // Box 1
+			this.body.func_78784_a(4, 4); // Box 1
 			this.body.func_228300_a_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 9.0F);
 			this.body.func_78793_a(0.0F, 22.0F, 0.0F);
 			this.body.func_78787_b(64, 64);
 			this.body.field_78809_i = true;
 			setRotation(body, 0.0F, 0.0F, 0.0F);
 			RightWing = new ModelRenderer(this);
-			this.RightWing.func_228301_a_(4, 28); // Box 2
+			this.RightWing.func_78784_a(4, 28); // Box 2
 			this.RightWing.func_228300_a_(-12.0F, 0.0F, -6.0F, 12.0F, 0.0F, 16.0F);
 			this.RightWing.func_78793_a(0.0F, 22.0F, -2.0F);
 			this.RightWing.func_78787_b(64, 64);
 			this.RightWing.field_78809_i = true;
 			setRotation(RightWing, 0.0F, 0.0F, 0.0F);
 			LeftWing = new ModelRenderer(this);
-			this.LeftWing.func_228301_a_(4, 46); // Box 3
+			this.LeftWing.func_78784_a(4, 46); // Box 3
 			this.LeftWing.func_228300_a_(0.0F, 0.0F, -6.0F, 12.0F, 0.0F, 16.0F);
 			this.LeftWing.func_78793_a(0.0F, 22.0F, -2.0F);
 			this.LeftWing.func_78787_b(64, 64);
 			this.LeftWing.field_78809_i = true;
 			setRotation(LeftWing, 0.0F, 0.0F, 0.0F);
 			Antenas = new ModelRenderer(this);
-			this.Antenas.func_228301_a_(4, 17); // Box 4
+			this.Antenas.func_78784_a(4, 17); // Box 4
 			this.Antenas.func_228300_a_(-4.5F, 0.0F, -9.0F, 9.0F, 0.0F, 9.0F);
 			this.Antenas.func_78793_a(0.0F, 22.0F, -5.0F);
 			this.Antenas.func_78787_b(64, 64);
@@ -284,7 +284,7 @@ public class ButterflyGiantSaturnEntity extends WizardAnimalsPlusModElements.Mod
 			// -0.1745329 radians is -10 degrees, tilting the antennae up from the head.
 			setRotation(Antenas, -0.1745329F, 0.0F, 0.0F);
 			Head = new ModelRenderer(this);
-			this.Head.func_228301_a_(31, 5); // Box 5
+			this.Head.func_78784_a(31, 5); // Box 5
 			this.Head.func_228300_a_(-1.5F, -1.0F, -1.5F, 3.0F, 3.0F, 3.0F);
 			this.Head.func_78793_a(0.0F, 22.0F, -5.0F);
 			this.Head.func_78787_b(64, 64);

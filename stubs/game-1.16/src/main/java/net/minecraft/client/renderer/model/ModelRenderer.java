@@ -76,14 +76,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/**
-	 * The 1.15 files call this name with two ints where the texture offset of the next box is set, and chain boxes after it, so
-	 * with two ints it sets the texture offset.
-	 */
-	public ModelRenderer func_228301_a_(int x, int y) {
-		return this.func_78784_a(x, y);
-	}
-
 	/** addBox with a grow on every side and its own mirror flag */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirrorIn) {
 		this.addBox(this.field_78803_o, this.field_78813_p, x, y, z, width, height, depth, delta, mirrorIn);

@@ -154,7 +154,7 @@ public class WaspExecutionerEntity extends WizardAnimalsPlusModElements.ModEleme
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, BeeEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CatEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 		}

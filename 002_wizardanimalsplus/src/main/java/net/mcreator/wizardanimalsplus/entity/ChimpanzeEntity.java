@@ -167,11 +167,10 @@ public class ChimpanzeEntity extends WizardAnimalsPlusModElements.ModElement {
 					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
 			this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			// Retaliates against whatever hurt it. The extra class argument is configured with
-			// this entity's own class.
-			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			// Retaliates against whatever hurt it and alerts nearby chimpanzees.
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]).func_220794_a());
 			this.field_70715_bh.func_75776_a(10, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(11, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new LeapAtTargetGoal(this, (float) 0.5f));

@@ -141,10 +141,10 @@ public class GorillaEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// MeleeAttackGoal only acts once a target is set. Here only HurtByTargetGoal sets one,
 			// so the mob attacks only what hurt it.
-			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.3, false));
-			// This goal sits in the target selector, not the goal selector. Passing its own class
-			// lets nearby gorillas also be alerted by the hit.
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.3, false));
+			// This goal sits in the target selector, not the goal selector. Nearby gorillas
+			// are also alerted by the hit.
+			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0])).func_220794_a());
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}

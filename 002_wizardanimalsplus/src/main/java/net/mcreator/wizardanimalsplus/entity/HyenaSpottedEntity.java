@@ -150,8 +150,8 @@ public class HyenaSpottedEntity extends WizardAnimalsPlusModElements.ModElement 
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, RabbitEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ChickenEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a());
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));

@@ -78,9 +78,9 @@ public class ChimpanzeEntity extends TamableAnimal {
         this.f_21345_.m_25352_(4, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42575_}), false));
         this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
         this.f_21345_.m_25352_(6, new FollowParentGoal(this, 0.8));
-        this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_(this.getClass()));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
         this.f_21346_.m_25352_(10, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(11, new OwnerHurtTargetGoal(this));
         this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 0.5f));

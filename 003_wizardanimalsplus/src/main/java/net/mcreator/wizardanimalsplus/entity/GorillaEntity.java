@@ -67,8 +67,8 @@ public class GorillaEntity extends Animal {
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 0.8));
-        this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.3, false));
-        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_(this.getClass()));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.3, false));
+        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(11, new FloatGoal(this));
     }

@@ -87,7 +87,7 @@ public class WaspMandarinGiantEntity extends Animal {
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Bee.class, true, true));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, true, true));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Cat.class, true, true));
-        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_(this.getClass()));
+        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(8, new FloatGoal(this));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
     }

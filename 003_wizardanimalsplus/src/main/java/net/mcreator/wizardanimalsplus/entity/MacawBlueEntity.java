@@ -1,5 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -16,6 +18,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -44,7 +47,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Macaw blue: a flying animal that hunts parrots, fights back when hurt and is tempted by sweet
- * berries, but no item breeds it. It flies like the flying forms of program 1.16: a flying move
+ * berries, which also breed it. It flies like the flying forms of program 1.16: a flying move
  * control, no gravity and no fall damage. Drawn by GeckoLib through entity/model/MacawBlueModel.
  */
 public class MacawBlueEntity extends Animal implements GeoEntity {
@@ -76,6 +79,7 @@ public class MacawBlueEntity extends Animal implements GeoEntity {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42780_}), false));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Parrot.class, false, false));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -127,8 +131,7 @@ public class MacawBlueEntity extends Animal implements GeoEntity {
 
     @Override
     public boolean m_6898_(ItemStack stack) {
-        // No item breeds it or makes its young grow.
-        return false;
+        return List.of(Items.f_42780_).contains(stack.m_41720_());
     }
 
     /**

@@ -1,5 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -16,6 +18,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -40,8 +43,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Macaw golden: a flying animal that wanders, flees when hurt and is tempted by melon seeds, but no
- * item breeds it. It flies like the flying forms of program 1.16: a flying move control, no gravity
+ * Macaw golden: a flying animal that wanders, flees when hurt and is tempted by melon seeds, which
+ * also breed it. It flies like the flying forms of program 1.16: a flying move control, no gravity
  * and no fall damage. Drawn by GeckoLib through entity/model/MacawGoldenModel.
  */
 public class MacawGoldenEntity extends Animal implements GeoEntity {
@@ -73,7 +76,8 @@ public class MacawGoldenEntity extends Animal implements GeoEntity {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new BreedGoal(this, 1));
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42578_}), false));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -122,8 +126,7 @@ public class MacawGoldenEntity extends Animal implements GeoEntity {
 
     @Override
     public boolean m_6898_(ItemStack stack) {
-        // No item breeds it or makes its young grow.
-        return false;
+        return List.of(Items.f_42578_).contains(stack.m_41720_());
     }
 
     /**

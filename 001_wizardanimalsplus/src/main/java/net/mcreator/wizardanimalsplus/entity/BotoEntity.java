@@ -137,7 +137,7 @@ public class BotoEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		}

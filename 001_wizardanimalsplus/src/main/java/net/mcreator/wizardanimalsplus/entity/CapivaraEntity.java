@@ -155,9 +155,9 @@ public class CapivaraEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// The empty array excludes no attacker types from retaliation. It feeds the melee goal
-			// at priority 6.
+			// at priority 0.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[] {}));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));

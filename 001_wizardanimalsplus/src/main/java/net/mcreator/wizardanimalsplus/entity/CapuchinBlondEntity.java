@@ -22,6 +22,7 @@ import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -146,6 +147,7 @@ public class CapuchinBlondEntity extends WizardAnimalsPlusModElements.ModElement
 			// the animal follows its owner.
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1, false));
 			this.field_70715_bh.func_75776_a(7,
 					new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
@@ -156,7 +158,7 @@ public class CapuchinBlondEntity extends WizardAnimalsPlusModElements.ModElement
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(14, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 		}
 		@Override
 		 public CreatureAttribute func_70668_bt() {

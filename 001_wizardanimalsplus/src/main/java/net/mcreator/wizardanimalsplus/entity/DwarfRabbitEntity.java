@@ -169,7 +169,7 @@ public class DwarfRabbitEntity extends WizardAnimalsPlusModElements.ModElement {
 					new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));

@@ -162,7 +162,7 @@ public class FrogPacificTreeEntity extends WizardAnimalsPlusModElements.ModEleme
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, (BeetleDeadNettleEntity.CustomEntity.class), true, true));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 		}

@@ -127,8 +127,8 @@ public class GeckoBlackNightEntity extends WizardAnimalsPlusModElements.ModEleme
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b() }), false));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(14, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 			this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.CustomEntity.class, false, false));

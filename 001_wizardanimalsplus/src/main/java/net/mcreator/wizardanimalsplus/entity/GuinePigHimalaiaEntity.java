@@ -155,7 +155,7 @@ public class GuinePigHimalaiaEntity extends WizardAnimalsPlusModElements.ModElem
 			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1.0D, 10.0F, 2.0F, false));
 
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(10, new WaterAvoidingRandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));

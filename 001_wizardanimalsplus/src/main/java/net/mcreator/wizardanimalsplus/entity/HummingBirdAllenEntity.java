@@ -129,7 +129,7 @@ public class HummingBirdAllenEntity extends WizardAnimalsPlusModElements.ModElem
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HumminbirdDrinkerEntity.CustomEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1, 20) {
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();

@@ -150,9 +150,9 @@ public class HummingBirdBlackEntity extends WizardAnimalsPlusModElements.ModElem
 			// Targeting uses HumminbirdDrinkerEntity.CustomEntity, so that class must stay
 			// registered. The melee goal at priority 3 acts on whatever target this goal picks.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HumminbirdDrinkerEntity.CustomEntity.class, true, false));
-			// A lower number means higher priority. Random wandering at 2 is evaluated ahead of
-			// melee at 3 and panic at 5.
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1, 20) {
+			// A lower number means higher priority. Melee at 3 and panic at 5 are evaluated ahead
+			// of random wandering at 6.
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();

@@ -149,7 +149,7 @@ public class HummingbirdSwallowTailedEntity extends WizardAnimalsPlusModElements
 			// Targets HumminbirdDrinkerEntity.CustomEntity, which the melee goal at priority 3
 			// then pursues.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HumminbirdDrinkerEntity.CustomEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1, 20) {
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();

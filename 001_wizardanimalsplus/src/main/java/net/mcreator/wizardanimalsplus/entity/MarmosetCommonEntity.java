@@ -146,7 +146,7 @@ public class MarmosetCommonEntity extends WizardAnimalsPlusModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			// Lower number runs first when goals conflict: breeding and tempting outrank
-			// wandering, and panic at 6 sits below walking at 4.
+			// wandering, and panic at 0 comes before walking at 4.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2,
@@ -156,7 +156,7 @@ public class MarmosetCommonEntity extends WizardAnimalsPlusModElements.ModElemen
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		}

@@ -178,13 +178,13 @@ public class OctopusBlueRingedEntity extends WizardAnimalsPlusModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first. Breeding and tempting outrank wandering and attacking, so
-			// fed octopuses pair up before anything else.
+			// Lower numbers run first. Attacking comes first; breeding and tempting outrank
+			// wandering, so fed octopuses pair up before roaming.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 4));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 4, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 3.5));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 6, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 6, false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			// Retaliation only: the mob targets whoever hurt it and never seeks prey on its own.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));

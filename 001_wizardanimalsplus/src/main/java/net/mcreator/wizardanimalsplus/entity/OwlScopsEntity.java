@@ -185,7 +185,7 @@ public class OwlScopsEntity extends WizardAnimalsPlusModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override

@@ -148,7 +148,7 @@ public class OwlSnowyEntity extends WizardAnimalsPlusModElements.ModElement {
 					.func_75776_a(2, new TemptGoal(this, 1, Ingredient
 							.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
-			// The target selector lists only the three mouse types, and MeleeAttackGoal at 8 is
+			// The target selector lists only the three mouse types, and MeleeAttackGoal at 0 is
 			// what attacks the selected target.
 			this.field_70715_bh
 					.func_75776_a(4, new NearestAttackableTargetGoal(this, MouseBlackEntity.CustomEntity.class, true, true));
@@ -156,9 +156,8 @@ public class OwlSnowyEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70715_bh
 					.func_75776_a(6, new NearestAttackableTargetGoal(this, MouseWhiteEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
-			// Melee comes after random walking, so wandering takes precedence whenever both goals
-			// can run.
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
+			// Melee comes before random walking, so wandering does not cut a hunt short.
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));

@@ -161,9 +161,9 @@ public class OwnScopsLandedEntity extends WizardAnimalsPlusModElements.ModElemen
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal<>(this, MouseEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 6.0F));
-			// The panic goal at 12 ranks below wandering at 10, so the wander goal can win when
-			// both want the same controls.
-			this.field_70714_bg.func_75776_a(12, new PanicGoal(this, 1.2));
+			// The panic goal at 0 ranks above wandering at 10, so fleeing wins when both want the
+			// same controls.
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(14, new SwimGoal(this));
 		}

@@ -144,8 +144,8 @@ public class SpiderTarantulaGoliathEntity extends WizardAnimalsPlusModElements.M
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win among goals that compete for the same controls. Breeding, tempting
-			// and following the parent therefore outrank wandering and melee. The target goals,
+			// Lower numbers win among goals that compete for the same controls. Melee comes first;
+			// breeding, tempting and following the parent outrank wandering. The target goals,
 			// from 4 to 10 and then 13, run in the target selector.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			// The entity is tempted by the same item that func_70877_b accepts for breeding and
@@ -161,7 +161,7 @@ public class SpiderTarantulaGoliathEntity extends WizardAnimalsPlusModElements.M
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MouseWhiteEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MouseEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(11, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(13, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(14, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));

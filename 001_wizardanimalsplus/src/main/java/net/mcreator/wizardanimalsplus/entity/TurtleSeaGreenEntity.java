@@ -186,7 +186,7 @@ public class TurtleSeaGreenEntity extends WizardAnimalsPlusModElements.ModElemen
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.2D,
 					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203180_bP, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8D));
-			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(8, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			// The melee goal has no target selector on this entity, so it acts only if a target is
 			// set elsewhere.

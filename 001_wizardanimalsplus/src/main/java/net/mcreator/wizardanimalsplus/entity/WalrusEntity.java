@@ -146,7 +146,7 @@ public class WalrusEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			// The melee attack goal acts on whatever the target selector chose, moving at 1.2
 			// times base speed.
-			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 		}

@@ -169,14 +169,14 @@ public class WhaleBlueEntity extends WizardAnimalsPlusModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Breeding and tempting outrank wandering and attacking, so a held food item draws it
-			// before it roams.
+			// Attacking comes first; breeding and tempting outrank wandering, so a held food item
+			// draws it before it roams.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 3));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 3,
 					Ingredient.func_199804_a(new ItemStack(Items.field_203180_bP, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 2.8));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 4, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 4, false));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 		}
 

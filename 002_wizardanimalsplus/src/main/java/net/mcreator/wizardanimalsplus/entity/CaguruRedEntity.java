@@ -151,7 +151,7 @@ public class CaguruRedEntity extends WizardAnimalsPlusModElements.ModElement {
 			// Goes into the target selector, not the goal selector, so it only chooses a
 			// retaliation target. The melee and leap goals act on that target.
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(12, new EatGrassGoal(this));

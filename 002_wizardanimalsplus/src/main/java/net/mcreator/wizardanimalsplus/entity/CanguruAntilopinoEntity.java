@@ -142,10 +142,10 @@ public class CanguruAntilopinoEntity extends WizardAnimalsPlusModElements.ModEle
 			// lure and breed with one item.
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
 					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(13, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 		    this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));

@@ -143,13 +143,13 @@ public class CanguruGreyEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
 					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()}), false));
 
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1));
 
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 
-			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(13, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 
 			// This is the only goal added to the target selector. It makes the entity retaliate
 			// against whatever hurt it, and the melee goal at priority 9 then carries out the

@@ -158,7 +158,7 @@ public class CapuchinBrownEntity extends WizardAnimalsPlusModElements.ModElement
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}
 

@@ -134,8 +134,8 @@ public class CapuchinWhiteHeadEntity extends WizardAnimalsPlusModElements.ModEle
 			// The sit goal is stored in the inherited field because the interaction code toggles
 			// it directly. It must exist before any player interaction happens.
 			this.field_70911_d = new SitGoal(this);
-			// Lower numbers mean higher priority, so sitting overrides every other goal. Panic and
-			// swimming come last, at 10 and 11.
+			// Lower numbers mean higher priority, so sitting overrides every other goal. Panic shares
+			// its priority 1; swimming comes last, at 11.
 			this.field_70714_bg.func_75776_a(1, this.field_70911_d);
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.1));
 			// Two tempt goals: one for the breeding item and one for apples, the item used for
@@ -154,7 +154,7 @@ public class CapuchinWhiteHeadEntity extends WizardAnimalsPlusModElements.ModEle
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}
 

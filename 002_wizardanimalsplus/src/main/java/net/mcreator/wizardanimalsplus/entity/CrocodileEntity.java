@@ -145,10 +145,9 @@ public class CrocodileEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, HorseEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ChickenEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
-			// Melee attack runs at 1.2 times speed. Its priority, 11, is lower than random
-			// walking.
-			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(11, new RandomWalkingGoal(this, 1));
+			// Melee attack runs at 1.2 times speed. Its priority, 10, is above random walking.
+			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));

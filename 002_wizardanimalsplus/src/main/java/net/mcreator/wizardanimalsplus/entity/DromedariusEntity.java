@@ -132,8 +132,8 @@ public class DromedariusEntity extends WizardAnimalsPlusModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority: breeding first, then tempting with the same
-			// item as the breeding food, then following a parent. Panic is placed last, at 10.
+			// A lower number means higher priority: panic first, at 0, then breeding, then tempting
+			// with the same item as the breeding food, then following a parent.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			this.field_70714_bg.func_75776_a(2,
 					new TemptGoal(this, 1.0,
@@ -145,7 +145,7 @@ public class DromedariusEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

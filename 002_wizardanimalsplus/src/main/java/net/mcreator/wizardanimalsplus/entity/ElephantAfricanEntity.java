@@ -130,7 +130,7 @@ public class ElephantAfricanEntity extends WizardAnimalsPlusModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence. Goals 1–6 and 8–11 share one selector, while
+			// Lower numbers take precedence. Goals 0–6 and 9–11 share one selector, while
 			// HurtByTargetGoal goes into field_70715_bh, which has its own priority list.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1,
@@ -141,7 +141,7 @@ public class ElephantAfricanEntity extends WizardAnimalsPlusModElements.ModEleme
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			// Melee attack only has a target once HurtByTargetGoal picks the entity that hurt it.
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));

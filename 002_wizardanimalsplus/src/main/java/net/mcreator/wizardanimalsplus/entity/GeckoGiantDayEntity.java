@@ -171,8 +171,8 @@ public class GeckoGiantDayEntity extends WizardAnimalsPlusModElements.ModElement
          // The tempt item and the breeding item in func_70877_b must stay the same, or players can
          // lure geckos but not breed them, or the reverse.
          this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151071_bq, 1).func_77973_b()}), false));
-         this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0D));
-         this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
+         this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1.0D));
+         this.field_70714_bg.func_75776_a(14, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
          this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
          this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8D));
          // Target goals live in the separate target selector. Each beetle type needs its own
@@ -181,8 +181,8 @@ public class GeckoGiantDayEntity extends WizardAnimalsPlusModElements.ModElement
          this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.CustomEntity.class, false, false));
          this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.CustomEntity.class, false, false));
          this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, BeetleCelestialBlueEntity.CustomEntity.class, false, false));
-         // PanicGoal sits below breeding, tempting and wandering in priority, so a goal at 1 to 6
-         // that holds the movement flag can delay fleeing after a hit.
+         // PanicGoal sits below breeding and tempting in priority, so a goal at 1 or 2 that holds
+         // the movement flag can delay fleeing after a hit.
          this.field_70714_bg.func_75776_a(11, new PanicGoal(this, 1.5D));
          this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2D, false));
          this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));

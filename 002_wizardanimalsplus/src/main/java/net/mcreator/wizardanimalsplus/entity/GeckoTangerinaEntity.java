@@ -128,8 +128,8 @@ public class GeckoTangerinaEntity extends WizardAnimalsPlusModElements.ModElemen
 					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(14, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// Target goals live in their own selector, so priorities 7 to 10 rank only among
 			// targets. The melee goal at 11 is what acts on the chosen target.
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.CustomEntity.class, false, false));

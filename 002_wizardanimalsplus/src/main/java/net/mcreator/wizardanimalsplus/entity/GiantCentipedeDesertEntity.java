@@ -162,7 +162,7 @@ public class GiantCentipedeDesertEntity extends WizardAnimalsPlusModElements.Mod
 			// Melee attack moves 1.2 times faster than the base movement attribute. Without this
 			// goal a target would be chosen but never attacked, because the target selector only
 			// picks targets.
-			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		}
 

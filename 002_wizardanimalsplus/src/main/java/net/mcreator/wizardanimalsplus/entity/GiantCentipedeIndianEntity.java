@@ -125,10 +125,10 @@ public class GiantCentipedeIndianEntity extends WizardAnimalsPlusModElements.Mod
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when goals conflict: wandering at priority 1 comes before the
-			// melee attack at 2, and both come before looking around and water-avoiding wandering.
+			// Lower numbers win when goals conflict: the melee attack at 0 comes before wandering
+			// at priority 1, and both come before looking around and water-avoiding wandering.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// Target goals use their own selector, and each beetle type is its own goal, so the
 			// lower number is preferred when several are in range. Retaliation at 7 is checked
 			// last.

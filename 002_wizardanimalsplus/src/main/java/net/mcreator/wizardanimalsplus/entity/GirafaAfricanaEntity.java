@@ -152,7 +152,7 @@ public class GirafaAfricanaEntity extends WizardAnimalsPlusModElements.ModElemen
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));

@@ -146,7 +146,7 @@ public class GirafaMasaiEntity extends WizardAnimalsPlusModElements.ModElement {
             this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8D));
             this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6.0F));
             this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
-			this.field_70714_bg.func_75776_a(6,
+			this.field_70714_bg.func_75776_a(0,
 					new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			// This one goes on the target selector, not the goal selector. When hurt, the creature

@@ -145,7 +145,7 @@ public class GirafaReticuladaEntity extends WizardAnimalsPlusModElements.ModElem
 			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// The melee goal only acts when there is a target. The only target source shown is the
 			// hurt-by goal, so the mob attacks only whatever hurt it.
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));

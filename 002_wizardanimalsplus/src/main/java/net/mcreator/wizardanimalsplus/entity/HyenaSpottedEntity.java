@@ -135,7 +135,7 @@ public class HyenaSpottedEntity extends WizardAnimalsPlusModElements.ModElement 
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers have higher priority. Breeding and tempting outrank wandering, and
-			// melee (8) outranks only following, looking and swimming.
+			// melee (0) outranks them all.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			this.field_70714_bg
 					.func_75776_a(2,

@@ -127,7 +127,7 @@ public class IguanaGreenEntity extends WizardAnimalsPlusModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// The super call runs first, so its goals are registered before the ones added here.
-			// Lower numbers mean higher priority, which puts breeding first and panic last, at 9.
+			// Lower numbers mean higher priority, which puts panic first, at 0, then breeding.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			// Players holding the same item that func_70877_b accepts for breeding will tempt the
@@ -141,7 +141,7 @@ public class IguanaGreenEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.5));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.5));
 		}
 
 		@Override

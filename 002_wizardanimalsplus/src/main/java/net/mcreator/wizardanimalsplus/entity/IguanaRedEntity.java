@@ -135,8 +135,8 @@ public class IguanaRedEntity extends WizardAnimalsPlusModElements.ModElement {
 
 		/**
 		 * Lower numbers run first when goals compete. Breeding and tempting outrank idle
-		 * wandering, and panic has the lowest priority at 9, so higher goals that are running can
-		 * keep it from taking over.
+		 * wandering, and panic has the highest priority at 0, so it takes over from any running
+		 * goal.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -153,7 +153,7 @@ public class IguanaRedEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.5));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.5));
 		}
 
 		@Override

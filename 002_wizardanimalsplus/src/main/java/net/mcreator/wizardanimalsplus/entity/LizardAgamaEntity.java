@@ -133,12 +133,12 @@ public class LizardAgamaEntity extends WizardAnimalsPlusModElements.ModElement {
 			// The temptation item is the same one accepted by the breeding check further down;
 			// keep the two in step.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(15, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(16, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal<>(this, BeetleLadybugEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal<>(this, BeetleYellowStagEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal<>(this, BeetleDeadNettleEntity.CustomEntity.class, false, false));

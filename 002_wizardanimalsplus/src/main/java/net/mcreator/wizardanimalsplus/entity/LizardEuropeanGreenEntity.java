@@ -133,8 +133,8 @@ public class LizardEuropeanGreenEntity extends WizardAnimalsPlusModElements.ModE
 							Ingredient
 									.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() }),
 							false));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(13, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			// These target goals use the second selector, so they only choose a target. The melee
 			// goal at priority 10 in the first selector then carries out the attack.

@@ -140,7 +140,7 @@ public static class CustomEntity extends AnimalEntity {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Goal priorities: lower numbers win when goals compete, so breeding and tempting come
-			// before wandering, and panic at 9 has the lowest priority.
+			// before wandering, and panic at 0 has the highest priority.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {(new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -149,7 +149,7 @@ public static class CustomEntity extends AnimalEntity {
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));			
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override

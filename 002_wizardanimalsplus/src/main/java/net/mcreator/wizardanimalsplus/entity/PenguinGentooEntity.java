@@ -143,12 +143,12 @@ public class PenguinGentooEntity extends WizardAnimalsPlusModElements.ModElement
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CodEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
-			// Lower numbers win when goals compete. PanicGoal at 10 therefore ranks below
+			// Lower numbers win when goals compete. PanicGoal at 0 therefore ranks above
 			// wandering and looking, even though it sits later in this list.
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new RandomSwimmingGoal(this, 2, 40));
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.5));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.5));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 		}
 

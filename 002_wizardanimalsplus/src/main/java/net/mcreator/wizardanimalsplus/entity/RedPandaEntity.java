@@ -149,8 +149,8 @@ public class RedPandaEntity extends WizardAnimalsPlusModElements.ModElement {
 					false));
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(14, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Retaliation targeting goes on the target selector, not the goal selector;
 			// MeleeAttackGoal then carries out the attack.

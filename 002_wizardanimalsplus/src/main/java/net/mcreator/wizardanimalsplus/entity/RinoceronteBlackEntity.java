@@ -428,7 +428,7 @@ public class RinoceronteBlackEntity extends WizardAnimalsPlusModElements.ModElem
 			// its attacker, and the MeleeAttackGoal below then chases at 1.3x speed.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
 			// The false argument means the mob stops pursuing once it loses sight of its target.
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, (double) 1.3, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, (double) 1.3, false));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new EatGrassGoal(this));

@@ -141,7 +141,7 @@ public class RinoceronteWhiteEntity extends WizardAnimalsPlusModElements.ModElem
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8D));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, (double) 1.3, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, (double) 1.3, false));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new EatGrassGoal(this));

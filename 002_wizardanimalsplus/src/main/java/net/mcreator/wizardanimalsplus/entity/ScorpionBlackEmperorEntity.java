@@ -132,8 +132,8 @@ public class ScorpionBlackEmperorEntity extends WizardAnimalsPlusModElements.Mod
 
 		/**
 		 * Goals are added to two selectors, movement and targeting, each with its own priorities.
-		 * Lower numbers take precedence inside the same selector. Both random walks sit ahead of
-		 * the melee goal, which has speed 1.3 and does not keep chasing an unseen target.
+		 * Lower numbers take precedence inside the same selector. The melee goal sits ahead of
+		 * both random walks; it has speed 1.3 and does not keep chasing an unseen target.
 		 * Retaliation comes before the fixed list of prey types.
 		 */
 		@Override
@@ -142,7 +142,7 @@ public class ScorpionBlackEmperorEntity extends WizardAnimalsPlusModElements.Mod
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.3, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.3, false));
 			// The two false flags mean this goal ignores line of sight and the nearby-only check.
 			// The same holds for every prey entry below.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.CustomEntity.class, false, false));

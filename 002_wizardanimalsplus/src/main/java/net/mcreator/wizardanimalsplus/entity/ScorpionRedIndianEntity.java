@@ -167,7 +167,7 @@ public class ScorpionRedIndianEntity extends WizardAnimalsPlusModElements.ModEle
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// Chases at 1.2 times speed once a target is set. The false flag means it drops the
 			// chase when it loses sight of the target.
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 		}
 

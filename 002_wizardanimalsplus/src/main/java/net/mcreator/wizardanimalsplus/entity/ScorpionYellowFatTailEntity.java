@@ -134,7 +134,7 @@ public class ScorpionYellowFatTailEntity extends WizardAnimalsPlusModElements.Mo
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// These goals target four beetle entity classes. The two false flags mean no
 			// line-of-sight check and no nearby-only check.

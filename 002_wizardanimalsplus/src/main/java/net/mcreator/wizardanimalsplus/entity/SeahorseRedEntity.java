@@ -163,9 +163,9 @@ public class SeahorseRedEntity extends WizardAnimalsPlusModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Random swimming has priority 1, ahead of panic at 2, and a lower number runs first.
+			// Panic has priority 0, ahead of random swimming at 1, and a lower number runs first.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.0D, 40));
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

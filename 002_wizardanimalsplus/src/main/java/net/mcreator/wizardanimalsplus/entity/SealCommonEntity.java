@@ -144,7 +144,7 @@ public class SealCommonEntity extends WizardAnimalsPlusModElements.ModElement {
 					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Cod, salmon and PenguinGentooEntity.CustomEntity are picked as targets, which ties
-			// this class to that entity class. MeleeAttackGoal at 10 is what acts on the chosen
+			// this class to that entity class. MeleeAttackGoal at 0 is what acts on the chosen
 			// target.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CodEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, SalmonEntity.class, false, false));
@@ -152,7 +152,7 @@ public class SealCommonEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 2, 40));
 			this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.5, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.5, false));
 			// An empty class array is passed to HurtByTargetGoal.
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));

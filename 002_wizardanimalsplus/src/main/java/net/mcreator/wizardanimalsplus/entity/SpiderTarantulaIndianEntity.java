@@ -151,15 +151,15 @@ public class SpiderTarantulaIndianEntity extends WizardAnimalsPlusModElements.Mo
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when goals compete. Breeding and tempting come before wandering
-			// and attacking, and swimming is last at 14.
+			// Lower numbers win when goals compete. Attacking comes first, breeding and
+			// tempting come before wandering, and swimming is last at 14.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			// Tempt item must stay the same as the one func_70877_b accepts, or players could lure
 			// the mob with one item and breed it with another.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0,
 					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// Target goals sit on their own selector, so their numbers 5 to 11 rank only against
 			// each other, not against the movement goals.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.CustomEntity.class, false, false));

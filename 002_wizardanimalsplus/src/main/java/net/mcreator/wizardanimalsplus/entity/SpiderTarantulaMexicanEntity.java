@@ -157,7 +157,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			// Speed 1.2 while chasing, faster than the 1.0 of wandering. The false flag means it
 			// stops pursuing a target it cannot see.
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// Each beetle class becomes a hunt target. Both false flags mean it targets without
 			// needing line of sight and without needing a reachable path.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.CustomEntity.class, false, false));

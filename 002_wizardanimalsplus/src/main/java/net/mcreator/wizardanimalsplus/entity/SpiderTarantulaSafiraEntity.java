@@ -142,9 +142,9 @@ public class SpiderTarantulaSafiraEntity extends WizardAnimalsPlusModElements.Mo
 			// players could lure the mob without being able to breed it.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			// The mob targets each of the listed beetle types, plus anything that hurts it. The
-			// melee goal at priority 4 then chases the chosen target at 1.2 times speed.
+			// melee goal at priority 0 then chases the chosen target at 1.2 times speed.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.CustomEntity.class, false, false));

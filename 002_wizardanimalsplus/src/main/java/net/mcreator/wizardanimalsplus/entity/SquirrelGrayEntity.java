@@ -131,7 +131,7 @@ public class SquirrelGrayEntity extends WizardAnimalsPlusModElements.ModElement 
 
 		/**
 		 * Goals are registered with their priority numbers; a lower number runs first when two
-		 * goals conflict. Breeding is at 1 and panic is at 9, so panic has the lowest priority
+		 * goals conflict. Panic is at 0 and breeding at 1, so panic has the highest priority
 		 * here.
 		 */
 		@Override
@@ -146,7 +146,7 @@ public class SquirrelGrayEntity extends WizardAnimalsPlusModElements.ModElement 
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

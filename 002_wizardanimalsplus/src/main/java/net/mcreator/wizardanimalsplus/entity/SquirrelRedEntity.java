@@ -131,7 +131,7 @@ public static class CustomEntity extends AnimalEntity{
 	protected void func_184651_r() {
 		super.func_184651_r();
 		// Lower numbers run first: breeding outranks tempting, following a parent and wandering,
-		// and panic at 9 comes last among these goals.
+		// and panic at 0 comes before all of these goals.
 		this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 		// The tempting item and the breeding item in func_70877_b are the same item, so anything
 		// that lures this mob can also breed it.
@@ -142,7 +142,7 @@ public static class CustomEntity extends AnimalEntity{
 		this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 		this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
+		this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 	}
  @Override
 	public CreatureAttribute func_70668_bt() {

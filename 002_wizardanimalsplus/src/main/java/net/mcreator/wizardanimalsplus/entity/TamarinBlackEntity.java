@@ -133,8 +133,7 @@ public class TamarinBlackEntity extends WizardAnimalsPlusModElements.ModElement 
         protected void func_184651_r() {
             super.func_184651_r();
             // Lower numbers take precedence when goals compete for the same controls. Breeding and
-            // tempting therefore win over wandering, and PanicGoal at 7 only outranks looking
-            // around and swimming.
+            // tempting therefore win over wandering, and PanicGoal at 0 outranks them all.
             this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
             this.field_70714_bg.func_75776_a(2,
                     new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()}), false));
@@ -142,7 +141,7 @@ public class TamarinBlackEntity extends WizardAnimalsPlusModElements.ModElement 
             this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
             this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-            this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
             this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
         }

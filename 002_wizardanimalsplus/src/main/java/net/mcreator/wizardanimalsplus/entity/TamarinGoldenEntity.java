@@ -319,7 +319,7 @@ public class TamarinGoldenEntity extends WizardAnimalsPlusModElements.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Goals with lower numbers have higher priority. Breeding and tempting therefore
-			// outrank wandering, and panic sits below both walking goals.
+			// outrank wandering, and panic sits above both walking goals.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			this.field_70714_bg.func_75776_a(2,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), false));
@@ -327,7 +327,7 @@ public class TamarinGoldenEntity extends WizardAnimalsPlusModElements.ModElement
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}

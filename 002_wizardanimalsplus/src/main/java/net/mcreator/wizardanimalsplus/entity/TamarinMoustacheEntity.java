@@ -143,11 +143,11 @@ public class TamarinMoustacheEntity extends WizardAnimalsPlusModElements.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The sit goal must exist before it is added at priority 11. The interaction code also
+			// The sit goal must exist before it is added at priority 1. The interaction code also
 			// reads this field.
 			this.field_70911_d = new SitGoal(this);
 			// A lower number means higher priority. Breeding wins over tempting, following the
-			// parent, wandering and panicking.
+			// parent and wandering.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.1));
 			// This tempt item is also the breeding item tested in func_70877_b.
 			this.field_70714_bg.func_75776_a(2,
@@ -164,10 +164,10 @@ public class TamarinMoustacheEntity extends WizardAnimalsPlusModElements.ModElem
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(11, this.field_70911_d);
+			this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(1, this.field_70911_d);
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class WhaleHumpbackEntity extends WizardAnimalsPlusModElements.ModElement
 			// ticks. HurtByTargetGoal sits in the target selector, so melee only starts after the
 			// whale is hurt.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.0D, 40));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));

@@ -186,7 +186,7 @@ public class WhaleOrcaEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SalmonEntity.class, false, false));
 			// The attack goal runs at twice normal speed and drops the chase when the target is no
 			// longer seen.
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 2, false));
 			// Retaliation has the lowest target priority, so a current player or prey target wins
 			// over it.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));

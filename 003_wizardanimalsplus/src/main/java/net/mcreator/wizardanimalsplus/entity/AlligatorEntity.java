@@ -84,7 +84,7 @@ public class AlligatorEntity extends Animal implements GeoEntity {
         this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Sheep.class, true, true));
         this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Player.class, true, true));
         this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(14, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(16, new FloatGoal(this));

@@ -140,7 +140,7 @@ public class BotoEntity extends Animal {
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Cod.class, true, true));
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(5, new RandomSwimmingGoal(this, 1, 40));
-        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
                 // The reach is the animal's width squared plus the target's width, and the game

@@ -66,10 +66,10 @@ public class CanguruGreyEntity extends Animal {
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
         this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42405_}), false));
-        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(5, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(13, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(10, new FloatGoal(this));

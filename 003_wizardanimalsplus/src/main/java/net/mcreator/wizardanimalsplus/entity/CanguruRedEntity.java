@@ -71,7 +71,7 @@ public class CanguruRedEntity extends Animal {
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(10, new FloatGoal(this));
         this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 0.5));
         this.f_21345_.m_25352_(12, new EatBlockGoal(this));

@@ -67,7 +67,7 @@ public class CapivaraEntity extends Animal {
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));

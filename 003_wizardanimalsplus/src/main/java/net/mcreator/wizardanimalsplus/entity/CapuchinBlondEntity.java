@@ -86,7 +86,7 @@ public class CapuchinBlondEntity extends TamableAnimal {
         this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(13, new FloatGoal(this));
-        this.f_21345_.m_25352_(14, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
     }
 
     @Override

@@ -76,7 +76,7 @@ public class CapuchinWhiteHeadEntity extends TamableAnimal {
         this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(10, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(11, new FloatGoal(this));
     }
 

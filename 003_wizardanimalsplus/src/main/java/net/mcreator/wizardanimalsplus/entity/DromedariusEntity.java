@@ -72,7 +72,7 @@ public class DromedariusEntity extends Animal {
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));
         this.f_21345_.m_25352_(9, new EatBlockGoal(this));
-        this.f_21345_.m_25352_(10, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ElephantAfricanEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(10, new EatBlockGoal(this));
         this.f_21345_.m_25352_(11, new FloatGoal(this));

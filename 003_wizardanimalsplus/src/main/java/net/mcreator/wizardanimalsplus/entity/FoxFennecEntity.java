@@ -79,8 +79,8 @@ public class FoxFennecEntity extends TamableAnimal implements GeoEntity {
         this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42780_}), false));
         this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false));
         this.f_21345_.m_25352_(6, new FollowParentGoal(this, 0.8));
-        this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(14, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 6f));
         this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2, false));

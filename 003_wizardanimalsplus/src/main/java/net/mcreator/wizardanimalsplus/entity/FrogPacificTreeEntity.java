@@ -76,7 +76,7 @@ public class FrogPacificTreeEntity extends Animal implements GeoEntity {
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, true, true));
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(9, new FloatGoal(this));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
     }

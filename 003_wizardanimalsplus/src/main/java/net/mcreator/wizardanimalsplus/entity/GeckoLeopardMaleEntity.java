@@ -72,8 +72,8 @@ public class GeckoLeopardMaleEntity extends Animal implements GeoEntity {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42592_}), false));
-        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(14, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6.0F));
         this.f_21345_.m_25352_(6, new FollowParentGoal(this, 0.8));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));

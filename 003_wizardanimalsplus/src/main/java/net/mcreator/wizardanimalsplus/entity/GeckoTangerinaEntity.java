@@ -74,8 +74,8 @@ public class GeckoTangerinaEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42592_}), false));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(14, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));

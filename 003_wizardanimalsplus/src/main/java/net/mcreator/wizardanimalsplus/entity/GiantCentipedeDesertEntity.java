@@ -61,7 +61,7 @@ public class GiantCentipedeDesertEntity extends PathfinderMob implements GeoEnti
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleCelestialBlueEntity.class, false, false));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));
-        this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
     }
 

@@ -57,7 +57,7 @@ public class GiantCentipedeIndianEntity extends PathfinderMob implements GeoEnti
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));

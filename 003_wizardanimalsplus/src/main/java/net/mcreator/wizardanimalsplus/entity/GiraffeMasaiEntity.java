@@ -72,7 +72,7 @@ public class GiraffeMasaiEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8D));
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6.0F));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 0.8D));
-        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
         this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));

@@ -73,7 +73,7 @@ public class GuineaPigHimalaiaEntity extends TamableAnimal {
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42577_}), false));
         this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1.0D, 10.0F, 2.0F, false));
         this.f_21345_.m_25352_(5, new FollowParentGoal(this, 0.8));
-        this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(10, new WaterAvoidingRandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(9, new PanicGoal(this, 1.2));

@@ -70,7 +70,7 @@ public class HummingBirdSwallowTailedEntity extends Animal {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, HumminbirdDrinkerEntity.class, true, false));
-        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 20) {
+        this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1, 20) {
             @Override
             protected Vec3 m_7037_() {
                 // Each axis, height included, gets an offset in [-16, 16).

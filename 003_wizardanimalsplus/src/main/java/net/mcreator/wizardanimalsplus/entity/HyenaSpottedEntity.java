@@ -71,7 +71,7 @@ public class HyenaSpottedEntity extends Animal {
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Rabbit.class, false, false));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Chicken.class, false, false));
         this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
-        this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(9, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));

@@ -67,7 +67,7 @@ public class IguanaRedEntity extends Animal {
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));
-        this.f_21345_.m_25352_(9, new PanicGoal(this, 1.5));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.5));
     }
 
     @Override

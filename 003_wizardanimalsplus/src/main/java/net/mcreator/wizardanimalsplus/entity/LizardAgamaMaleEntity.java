@@ -71,12 +71,12 @@ public class LizardAgamaMaleEntity extends Animal implements GeoEntity {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42591_}), false));
-        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(15, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(16, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));
         this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));

@@ -69,8 +69,8 @@ public class LizardEuropeanGreenMaleEntity extends Animal implements GeoEntity {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42733_}), false));
-        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(13, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(5, new FollowParentGoal(this, 0.8));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));

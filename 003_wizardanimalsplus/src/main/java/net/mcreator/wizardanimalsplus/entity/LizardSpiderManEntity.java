@@ -72,8 +72,8 @@ public class LizardSpiderManEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42591_}), false));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
-        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(15, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));

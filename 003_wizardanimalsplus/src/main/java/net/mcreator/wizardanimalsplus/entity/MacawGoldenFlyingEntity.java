@@ -140,8 +140,8 @@ public class MacawGoldenFlyingEntity extends WizardAnimalsPlusModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when goals compete. Wandering therefore outranks
-			// panic, tempting, looking and swimming.
+			// Lower numbers take precedence when goals compete. Panic therefore outranks
+			// wandering, and wandering outranks tempting, looking and swimming.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1, 20) {
 				// Picks a random target up to 16 blocks away on every axis, so the bird also wanders vertically
 				@Override
@@ -154,7 +154,7 @@ public class MacawGoldenFlyingEntity extends WizardAnimalsPlusModElements.ModEle
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1,
 					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

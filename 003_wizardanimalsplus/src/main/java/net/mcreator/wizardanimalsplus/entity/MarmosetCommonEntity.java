@@ -66,7 +66,7 @@ public class MarmosetCommonEntity extends Animal {
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(6, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(7, new FloatGoal(this));
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
     }

@@ -72,7 +72,7 @@ public class MouseBlackEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(6, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));
     }

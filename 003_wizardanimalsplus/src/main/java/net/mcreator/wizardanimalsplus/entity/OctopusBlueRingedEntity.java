@@ -75,7 +75,7 @@ public class OctopusBlueRingedEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(2, new TemptGoal(this, 4, Ingredient.m_43929_(new ItemLike[]{Items.f_42526_}), false));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 3.5));
         this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
-        this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 6, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 6, false));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
     }

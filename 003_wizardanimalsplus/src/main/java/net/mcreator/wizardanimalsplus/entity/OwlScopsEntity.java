@@ -96,7 +96,7 @@ public class OwlScopsEntity extends Animal implements GeoEntity {
                 return new Vec3(dir_x, dir_y, dir_z);
             }
         });
-        this.f_21345_.m_25352_(10, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class OwlSnowyEntity extends Animal implements GeoEntity {
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, MouseEntity.class, true, true));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MouseWhiteEntity.class, true, true));
         this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(10, new FloatGoal(this));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));

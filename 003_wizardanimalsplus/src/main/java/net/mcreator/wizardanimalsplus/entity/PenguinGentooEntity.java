@@ -80,7 +80,7 @@ public class PenguinGentooEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 2, 40));
         this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(10, new PanicGoal(this, 1.5));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.5));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
     }
 

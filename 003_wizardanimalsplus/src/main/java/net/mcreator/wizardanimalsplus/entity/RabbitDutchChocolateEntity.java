@@ -70,7 +70,7 @@ public class RabbitDutchChocolateEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42619_}), false));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));

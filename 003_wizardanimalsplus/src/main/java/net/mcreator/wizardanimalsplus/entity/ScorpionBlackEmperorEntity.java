@@ -59,7 +59,7 @@ public class ScorpionBlackEmperorEntity extends PathfinderMob implements GeoEnti
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.3, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.3, false));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BeetleCelestialBlueEntity.class, false, false));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));

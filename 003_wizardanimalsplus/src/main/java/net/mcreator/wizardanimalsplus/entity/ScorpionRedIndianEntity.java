@@ -60,7 +60,7 @@ public class ScorpionRedIndianEntity extends PathfinderMob implements GeoEntity 
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));
         this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
     }
 

@@ -51,7 +51,7 @@ public class SeahorseRedEntity extends PathfinderMob {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0D, 40));
-        this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class SealCommonEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 2, 40));
         this.f_21345_.m_25352_(8, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.5, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.5, false));
         this.f_21346_.m_25352_(11, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
     }

@@ -80,7 +80,7 @@ public class SpiderTarantulaGoliathEntity extends Animal implements GeoEntity {
         this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, MouseWhiteEntity.class, true, true));
         this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, MouseEntity.class, true, true));
         this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(13, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(14, new FloatGoal(this));
         this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));

@@ -71,7 +71,7 @@ public class SpiderTarantulaIndianEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.1));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42592_}), false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-        this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BeetleLadybugEntity.class, false, false));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BeetleYellowStagEntity.class, false, false));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BeetleDeadNettleEntity.class, false, false));

@@ -66,7 +66,7 @@ public class TamarinBlackEntity extends Animal {
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 0.8));
-        this.f_21345_.m_25352_(7, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(9, new FloatGoal(this));
     }

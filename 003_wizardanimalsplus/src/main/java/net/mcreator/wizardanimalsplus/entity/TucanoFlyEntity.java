@@ -171,7 +171,7 @@ public class TucanoFlyEntity extends WizardAnimalsPlusModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class TucanoKeelEntity extends Animal implements GeoEntity {
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MacawRedEntity.class, true, true));
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(10, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(12, new FloatGoal(this));
     }

@@ -145,7 +145,7 @@ public class TucanoKeelFlyingEntity extends WizardAnimalsPlusModElements.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Tempt at priority 1 so the held item outranks every other movement goal; the final
+			// Tempt at priority 1 so the held item outranks every movement goal but panic; the final
 			// false means sudden player movement does not scare the bird off.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() }), false));
 			// Charge goal: while a target exists and the move controller is idle, fly straight at
@@ -217,7 +217,7 @@ public class TucanoKeelFlyingEntity extends WizardAnimalsPlusModElements.ModElem
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}

@@ -75,7 +75,7 @@ public class TurtleSeaGreenEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.2D));
         this.f_21345_.m_25352_(2, new TemptGoal(this, 1.2D, Ingredient.m_43929_(new ItemLike[]{Items.f_42285_}), false));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8D));
-        this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
+        this.f_21345_.m_25352_(8, new RandomSwimmingGoal(this, 1, 40));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2D, false));
         this.f_21345_.m_25352_(7, new PanicGoal(this, 1.2D));

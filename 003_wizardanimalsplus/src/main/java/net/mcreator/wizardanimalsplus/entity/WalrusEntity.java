@@ -79,7 +79,7 @@ public class WalrusEntity extends Animal implements GeoEntity {
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 1, 40));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));
-        this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2D, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2D, false));
         this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
     }

@@ -63,7 +63,7 @@ public class WhaleHumpbackEntity extends PathfinderMob implements GeoEntity {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0D, 40));
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

@@ -71,7 +71,7 @@ public class WhaleOrcaEntity extends PathfinderMob implements GeoEntity {
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Squid.class, false, false));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Cod.class, false, false));
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Salmon.class, false, false));
-        this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 2, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 2, false));
         this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
     }
 

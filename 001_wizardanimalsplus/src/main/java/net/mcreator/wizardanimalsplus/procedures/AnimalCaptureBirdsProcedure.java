@@ -361,11 +361,7 @@ public class AnimalCaptureBirdsProcedure extends WizardAnimalsPlusModElements.Mo
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_200302_a(new StringTextComponent(("Bird Cage (Male Gouldian Finch)")));
 				}
-			}
-			// From here the checks are separate ifs, not part of the else-if chain above. A target
-			// matching an earlier type is still tested against these. The CageBlockStorage and
-			// name written last win if more than one matches.
-			if (entity instanceof CockatooPinkEntity.CustomEntity) {
+			} else if (entity instanceof CockatooPinkEntity.CustomEntity) {
 				if ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70631_g_() : false) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
@@ -383,10 +379,8 @@ public class AnimalCaptureBirdsProcedure extends WizardAnimalsPlusModElements.Mo
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_200302_a(new StringTextComponent(("Bird Cage (Pink Cockatoo)")));
 				}
-			}
-			// This is a separate if for the female cockatiel type. The stored key carries "Female"
-			// even though the class name does not.
-			if (entity instanceof CockateilEntity.CustomEntity) {
+			} else if (entity instanceof CockateilEntity.CustomEntity) {
+				// The stored key carries "Female" even though the class name does not.
 				if ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70631_g_() : false) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
@@ -404,10 +398,8 @@ public class AnimalCaptureBirdsProcedure extends WizardAnimalsPlusModElements.Mo
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_200302_a(new StringTextComponent(("Bird Cage (Female Cockateil)")));
 				}
-			}
-			// This is a separate if for the male cockatiel type. It uses the same key pattern as
-			// the female branch, with "Male" in place of "Female".
-			if (entity instanceof CockateilMaleEntity.CustomEntity) {
+			} else if (entity instanceof CockateilMaleEntity.CustomEntity) {
+				// The same key pattern as the female branch, with "Male" in place of "Female".
 				if ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70631_g_() : false) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
@@ -425,10 +417,11 @@ public class AnimalCaptureBirdsProcedure extends WizardAnimalsPlusModElements.Mo
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_200302_a(new StringTextComponent(("Bird Cage (Male Cockateil)")));
 				}
+			} else {
+				return;
 			}
-			// Reached for every target once the cage check passes, even when no branch above
-			// matched. The sound plays and BirdStored is set to true even if no bird was removed
-			// and no CageBlockStorage value was written.
+			// Reached only when a branch above stored a bird: the sound plays and BirdStored is
+			// set to true.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")),
@@ -470,8 +463,8 @@ public class AnimalCaptureBirdsProcedure extends WizardAnimalsPlusModElements.Mo
 		dependencies.put("entity", entity);
 		dependencies.put("sourceentity", sourceentity);
 		dependencies.put("event", event);
-		// The target is passed as-is. Players and non-bird mobs fall through every type check, but
-		// the held cage still gets the sound and the BirdStored flag if the guard passes.
+		// The target is passed as-is. Players and non-bird mobs fall through every type check and
+		// leave the held cage unchanged.
 		executeProcedure(dependencies);
 	}
 }

@@ -172,10 +172,10 @@ public class AnimalCaptureRodentsProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("RodentType", "SquirrelBlack");
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Rodent Cage (Squirrel Black)"));
 				}
+			} else {
+				return;
 			}
-			// A matching cage still gets the sound, flag and message below even if the clicked
-			// entity is not one of the listed rodents, so nothing is removed but the cage counts
-			// as filled.
+			// The sound, flag and message below follow only once a branch above stored a rodent.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server broadcasts the sound to nearby players with no excluded player;

@@ -15,7 +15,14 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wizardanimalsplus.entity.CaguruRedEntity;
 import net.mcreator.wizardanimalsplus.entity.CapivaraEntity;
+import net.mcreator.wizardanimalsplus.entity.CrabRedEntity;
+import net.mcreator.wizardanimalsplus.entity.LizardSpiderManEntity;
+import net.mcreator.wizardanimalsplus.entity.LizardSpiderManMaleEntity;
+import net.mcreator.wizardanimalsplus.entity.PenguinGentooEntity;
+import net.mcreator.wizardanimalsplus.entity.TortoiseDesertEntity;
+import net.mcreator.wizardanimalsplus.entity.WalrusEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -103,6 +110,16 @@ class AnimalsTest {
 		PrioritizedGoal first = capivara.hostGoalSelector().hostGoals().stream().filter(g -> g.hostPriority() == 1).findFirst().get();
 		assertTrue(first.func_220772_j() instanceof BreedGoal);
 		assertEquals(9, capivara.hostGoalSelector().hostGoals().size());
+	}
+
+	@Test
+	void desertBadlandsAndShoreCreaturesSpawnOnGroundThatIsNotGrass() {
+		ServerWorld world = new ServerWorld();
+		// stone is of the rock material, as the badlands' terracotta and the desert's sandstone are
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		for (EntityType<?> type : List.<EntityType<?>>of(TortoiseDesertEntity.entity, CaguruRedEntity.entity, LizardSpiderManEntity.entity,
+				LizardSpiderManMaleEntity.entity, CrabRedEntity.entity, WalrusEntity.entity, PenguinGentooEntity.entity))
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()), type.toString());
 	}
 
 	@Test

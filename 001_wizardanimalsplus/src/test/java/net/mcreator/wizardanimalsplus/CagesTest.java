@@ -113,6 +113,27 @@ class CagesTest {
 	}
 
 	@Test
+	void anEmptyCageUsedOnAnAnimalItCannotHoldStaysEmptyAndThenCatchesItsKind() {
+		setUp();
+		Item[] cages = { CageBlockStorerItemItem.block, RodentCageItemItem.block, ReptileSmallTerrariumItemItem.block };
+		String[] flags = { "BirdStored", "RodentStored", "SmallReptileStored" };
+		EntityType<?>[] kinds = { MacawBlueEntity.entity, MouseEntity.entity, GeckoGiantDayEntity.entity };
+		for (int i = 0; i < cages.length; i++) {
+			ItemStack cage = hold(cages[i]);
+			Entity other = spawn(kinds[(i + 1) % kinds.length], false);
+			player.hostRightClickEntity(other);
+			assertTrue(other.func_70089_S());
+			assertFalse(cage.func_196082_o().func_74767_n(flags[i]), flags[i]);
+			other.func_70106_y();
+
+			Entity own = spawn(kinds[i], false);
+			player.hostRightClickEntity(own);
+			assertFalse(own.func_70089_S());
+			assertTrue(cage.func_196082_o().func_74767_n(flags[i]), flags[i]);
+		}
+	}
+
+	@Test
 	void aRodentCageHoldingABabyMouseIsPlacedWithTheMouseInIt() {
 		setUp();
 		ItemStack cage = hold(RodentCageItemItem.block);

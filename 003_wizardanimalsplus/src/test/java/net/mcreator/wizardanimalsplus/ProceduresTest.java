@@ -112,6 +112,29 @@ class ProceduresTest {
 	}
 
 	@Test
+	void anEmptyCageUsedOnAnAnimalItCannotHoldStaysEmptyAndThenCatchesItsKind() {
+		setUp();
+		List<Item> cages = List.of(WizardAnimalsPlusModItems.CAGE_BLOCK_STORER_ITEM.get(), WizardAnimalsPlusModItems.RODENT_CAGE_ITEM.get(),
+				WizardAnimalsPlusModItems.REPTILE_SMALL_TERRARIUM_ITEM.get());
+		List<String> flags = List.of("BirdStored", "RodentStored", "SmallReptileStored");
+		List<EntityType<?>> kinds = List.of(WizardAnimalsPlusModEntities.TUCANO_TOCO.get(), WizardAnimalsPlusModEntities.MOUSE.get(),
+				WizardAnimalsPlusModEntities.GECKO_GIANT_DAY.get());
+		for (int i = 0; i < cages.size(); i++) {
+			ItemStack cage = hold(cages.get(i), 1);
+			Entity other = spawn(kinds.get((i + 1) % kinds.size()), 0);
+			player.hostRightClickEntity(other);
+			assertFalse(other.m_213877_());
+			assertFalse(cage.m_41784_().m_128471_(flags.get(i)), flags.get(i));
+			other.m_146870_();
+
+			Entity own = spawn(kinds.get(i), 0);
+			player.hostRightClickEntity(own);
+			assertTrue(own.m_213877_());
+			assertTrue(cage.m_41784_().m_128471_(flags.get(i)), flags.get(i));
+		}
+	}
+
+	@Test
 	void aNetLetsItsInsectOutOnceAndAnEmptyNetNothing() {
 		setUp();
 		ItemStack net = hold(WizardAnimalsPlusModItems.MOB_CATCHER.get(), 1);

@@ -21,6 +21,8 @@ import net.mcreator.wizardanimalsplus.entity.LeopardEntity;
 import net.mcreator.wizardanimalsplus.entity.LeopardMaleEntity;
 import net.mcreator.wizardanimalsplus.entity.LionEntity;
 import net.mcreator.wizardanimalsplus.entity.LionessEntity;
+import net.mcreator.wizardanimalsplus.entity.MacawBlueEggEntityEntity;
+import net.mcreator.wizardanimalsplus.entity.MacawBlueEntity;
 import net.mcreator.wizardanimalsplus.item.MeatLargeChunkItem;
 import net.mcreator.wizardanimalsplus.procedures.BreedControlLionProcedure;
 import net.mcreator.wizardanimalsplus.procedures.EggRightClickedProcedure;
@@ -188,6 +190,19 @@ class EggsAndBreedingTest {
 		List<Entity> eggs = world.hostEntities().stream().filter(e -> e instanceof GouldenFinchEntityEggEntity.CustomEntity).collect(Collectors.toList());
 		assertEquals(1, eggs.size(), "one egg per flagged female, none from a young male");
 		assertEquals(female.func_226277_ct_(), eggs.get(0).func_226277_ct_());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void twoBlueMacawsFedSweetBerriesLayAnEgg() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = world.hostNewPlayer("keeper", 0, 64, 2);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_222112_pR, 4));
+		player.hostRightClickEntity(spawn(world, MacawBlueEntity.entity, 0));
+		player.hostRightClickEntity(spawn(world, MacawBlueEntity.entity, 0.5));
+		for (int i = 0; i < 100; i++)
+			world.hostTick();
+		assertEquals(1, world.hostEntities().stream().filter(e -> e instanceof MacawBlueEggEntityEntity.CustomEntity).count());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}
 

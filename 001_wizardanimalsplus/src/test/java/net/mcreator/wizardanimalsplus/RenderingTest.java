@@ -118,6 +118,32 @@ class RenderingTest {
 		}
 	}
 
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aJawKeepsItsPitchWhileTheHeadTurns() throws IllegalAccessException {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			// the beluga and the sea turtle open their mouths with the head's turn on purpose
+			if (!(RenderingRegistry.createRenderer(type) instanceof LivingRenderer renderer)
+					|| !ForgeRegistries.ENTITIES.getKey(type).toString().startsWith("wizard_animals_plus:")
+					|| List.of("beluga", "turtle_sea_green").contains(ForgeRegistries.ENTITIES.getKey(type).func_110623_a()))
+				continue;
+			LivingEntity animal = (LivingEntity) type.func_200721_a(new World(true));
+			Model model = (Model) renderer.func_217764_d();
+			List<Float> pitches = new ArrayList<>();
+			for (float yaw : new float[] {0, 45}) {
+				animal.field_70759_as = yaw;
+				renderer.func_225623_a_(animal, 0, 0, new MatrixStack(), t -> new IVertexBuilder() {
+				}, 15728880);
+				for (Field field : model.getClass().getDeclaredFields())
+					if (field.getType() == ModelRenderer.class && field.getName().matches("(?i)(mouth|boca).*")) {
+						field.setAccessible(true);
+						pitches.add(((ModelRenderer) field.get(model)).field_78795_f);
+					}
+			}
+			assertEquals(pitches.subList(0, pitches.size() / 2), pitches.subList(pitches.size() / 2, pitches.size()), type + " opens its jaw as it looks aside");
+		}
+	}
+
 	private static ModelRenderer part(Model model, String name) throws ReflectiveOperationException {
 		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);

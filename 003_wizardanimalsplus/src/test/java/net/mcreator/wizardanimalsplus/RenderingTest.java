@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,6 +24,7 @@ import net.mcreator.wizardanimalsplus.entity.BotoEntity;
 import net.mcreator.wizardanimalsplus.entity.FireflyEntity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -32,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -82,6 +85,29 @@ class RenderingTest {
 		// the two layers no renderer uses are registered and build their models too
 		new Modelhelmetjacare<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhelmetjacare.LAYER_LOCATION));
 		new Modelalligator_2023<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelalligator_2023.LAYER_LOCATION));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Test
+	void aJawKeepsItsPitchWhileTheHeadTurns() throws IllegalAccessException {
+		ServerLevel level = ModLoader.server().hostNewLevel();
+		for (RegistryObject<EntityType<?>> entry : WizardAnimalsPlusModEntities.REGISTRY.getEntries()) {
+			if (!(Minecraft.m_91087_().m_91290_().getRenderer(entry.get()) instanceof LivingEntityRenderer renderer))
+				continue;
+			LivingEntity animal = (LivingEntity) entry.get().m_20615_(level);
+			List<Float> pitches = new ArrayList<>();
+			for (float yaw : new float[] { 0, 45 }) {
+				animal.f_20885_ = yaw;
+				renderer.m_7392_(animal, 0, 0, new PoseStack(), buffers, 0);
+				for (Field field : renderer.m_7200_().getClass().getDeclaredFields())
+					if (field.getType() == ModelPart.class && field.getName().matches("(?i)(mouth|boca).*")) {
+						field.setAccessible(true);
+						pitches.add(((ModelPart) field.get(renderer.m_7200_())).f_104203_);
+					}
+			}
+			assertEquals(pitches.subList(0, pitches.size() / 2), pitches.subList(pitches.size() / 2, pitches.size()),
+					entry.getId() + " opens its jaw as it looks aside");
+		}
 	}
 
 	private static void assertFile(ResourceLocation location, String folder, String suffix) {

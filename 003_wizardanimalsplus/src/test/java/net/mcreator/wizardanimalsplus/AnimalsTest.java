@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -161,6 +162,18 @@ class AnimalsTest {
 		for (int i = 0; i < 40 && !player.m_21023_(MobEffects.f_19614_); i++)
 			level.hostTick();
 		assertTrue(player.m_21023_(MobEffects.f_19614_), "the tarantula's bite did not poison");
+	}
+
+	@Test
+	void bothBlondCapuchinsBiteTheBeetleTheyHunt() {
+		for (EntityType<?> capuchin : List.of(WizardAnimalsPlusModEntities.CAPUCHIN_BLOND.get(), WizardAnimalsPlusModEntities.CAPUCHIN_BLOND_SIT.get())) {
+			level = null;
+			spawn(capuchin, 0, 64, 0);
+			LivingEntity beetle = spawn(WizardAnimalsPlusModEntities.BEETLE_YELLOW_STAG.get(), 0.5, 64, 0);
+			for (int i = 0; i < 100 && beetle.m_6084_(); i++)
+				level.hostTick();
+			assertFalse(beetle.m_6084_(), capuchin + " did not bite the beetle");
+		}
 	}
 
 	@Test

@@ -49,7 +49,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Job 6 of program 1.16: the creatures' own behaviours, reached as a player meets them. */
+/** The creatures' own behaviours, reached as a player meets them. */
 class BehavioursTest {
 	private ServerWorld world;
 	private ServerPlayerEntity player;

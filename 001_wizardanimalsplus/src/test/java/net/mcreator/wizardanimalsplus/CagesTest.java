@@ -44,7 +44,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4 of program 1.16: capturing animals with the cage items, releasing them, and the cage blocks. */
+/** Capturing animals with the cage items, releasing them, and the cage blocks. */
 class CagesTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

@@ -42,7 +42,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 7 of program 1.16: butterfly plates, display glass panels, the display base and the small display. */
+/** Butterfly plates, display glass panels, the display base and the small display. */
 class DisplaysTest {
 	private static final BlockPos WALL = new BlockPos(0, 64, 0);
 

@@ -41,7 +41,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** Job 9 of program 1.16: both pet shop windows open and each button sells its pet for the price drawn beside it. */
+/** Both pet shop windows open and each button sells its pet for the price drawn beside it. */
 class PetShopTest {
 	private static final BlockPos SHOP = new BlockPos(3, 64, 3);
 

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 4 of program 1.20: the cages, rodent cage, insect jar, display panels and butterfly plates,
+ * The cages, rodent cage, insect jar, display panels and butterfly plates,
  * placed and right-clicked by a player.
  */
 class BlocksTest {

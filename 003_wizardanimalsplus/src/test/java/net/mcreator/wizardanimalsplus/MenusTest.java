@@ -35,7 +35,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Job 7 of program 1.20: the three pet shops sell their pets for gold ingots, and the cargo
+ * The three pet shops sell their pets for gold ingots, and the cargo
  * animals' inventories open, as a connected player uses them.
  */
 class MenusTest {

@@ -47,7 +47,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Job 6 of program 1.20: the capture, release, egg, breed control, taming, jellyfish and poison
+ * The capture, release, egg, breed control, taming, jellyfish and poison
  * procedures, reached as a player reaches them, and the feeder's transparency as the renderer asks it.
  */
 class ProceduresTest {

@@ -36,7 +36,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * The factory takes the raw EntityType: many first-commit files pass their two-constructor
+	 * The factory takes the raw EntityType: many of the mod's 1.16 files pass their two-constructor
 	 * CustomEntity::new without a type witness, which compiles only against this raw form.
 	 */
 	@SuppressWarnings("rawtypes")

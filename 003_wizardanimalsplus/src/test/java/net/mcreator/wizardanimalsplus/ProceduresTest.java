@@ -77,7 +77,7 @@ class ProceduresTest {
 		return stack;
 	}
 
-	private int young() {
+	private int countYoung() {
 		return level.m_6443_(AgeableMob.class, new AABB(SPOT).m_82400_(2), AgeableMob::m_6162_).size();
 	}
 
@@ -179,7 +179,7 @@ class ProceduresTest {
 		hold(WizardAnimalsPlusModItems.MEAT_LARGE_CHUNK.get(), 2);
 		player.hostRightClickEntity(female);
 		player.hostRightClickEntity(female);
-		assertEquals(1, young(), "one cub, the female breeds once");
+		assertEquals(1, countYoung(), "one cub, the female breeds once");
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(female.getPersistentData().m_128471_("breeded"));
 	}
@@ -197,10 +197,10 @@ class ProceduresTest {
 		LionessEntity lioness = spawn(WizardAnimalsPlusModEntities.LIONESS.get(), 0);
 		hold(WizardAnimalsPlusModItems.MEAT_LARGE_CHUNK.get(), 1);
 		player.hostRightClickEntity(lioness);
-		assertEquals(0, young(), "no lion nearby, no cub");
+		assertEquals(0, countYoung(), "no lion nearby, no cub");
 		spawn(WizardAnimalsPlusModEntities.LION.get(), 0);
 		player.hostRightClickEntity(lioness);
-		assertEquals(1, young());
+		assertEquals(1, countYoung());
 		assertTrue(messages().contains("Baby Lion Born! Try to tame it with a Raw Mutton"));
 	}
 

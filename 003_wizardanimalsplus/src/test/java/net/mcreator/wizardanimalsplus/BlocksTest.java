@@ -83,7 +83,7 @@ class BlocksTest {
 		for (int i = 0; i < 10; i++)
 			level.hostTick();
 		assertSame(trap.m_60734_(), level.m_8055_(ABOVE).m_60734_(), "an empty trap stays set");
-		MouseEntity mouse = (MouseEntity) WizardAnimalsPlusModEntities.MOUSE.get().m_262496_(level, ABOVE, MobSpawnType.MOB_SUMMONED);
+		MouseEntity mouse = WizardAnimalsPlusModEntities.MOUSE.get().m_262496_(level, ABOVE, MobSpawnType.MOB_SUMMONED);
 		mouse.m_21557_(true);
 		for (int i = 0; i < 10; i++)
 			level.hostTick();
@@ -95,7 +95,7 @@ class BlocksTest {
 	@Test
 	void rodentCageIsSetWithItsRodentAndOpensAndCloses() {
 		setUp();
-		MouseEntity mouse = (MouseEntity) WizardAnimalsPlusModEntities.MOUSE.get().m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
+		MouseEntity mouse = WizardAnimalsPlusModEntities.MOUSE.get().m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
 		hold(new ItemStack(WizardAnimalsPlusModItems.RODENT_CAGE_ITEM.get()));
 		player.hostRightClickEntity(mouse);
 		assertTrue(mouse.m_213877_());

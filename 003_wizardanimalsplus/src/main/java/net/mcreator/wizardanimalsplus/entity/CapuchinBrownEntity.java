@@ -102,7 +102,7 @@ public class CapuchinBrownEntity extends TamableAnimal {
         // An apple tames it one time in three, on the server; a cancelled tame event is a miss.
         if ((this.m_21824_() == false) && (itemstack.m_41720_() == Items.f_42410_) && (!this.m_6898_(itemstack))) {
             if (!sourceentity.m_150110_().f_35937_) {
-                itemstack.m_41774_((int) 1);
+                itemstack.m_41774_(1);
             }
             if (!this.m_9236_().m_5776_()) {
                 if (this.m_217043_().m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {

@@ -104,7 +104,7 @@ public class CapuchinWhiteHeadEntity extends TamableAnimal {
             if (!sourceentity.m_150110_().f_35937_)
                 itemstack.m_41774_(1);
             if (!this.m_9236_().m_5776_()) {
-                if ((this.m_217043_().m_188503_((int) 3) == 0) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+                if ((this.m_217043_().m_188503_(3) == 0) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
                     this.m_21828_(sourceentity);
                     this.m_21573_().m_26573_();
                     this.m_6710_((LivingEntity) null);

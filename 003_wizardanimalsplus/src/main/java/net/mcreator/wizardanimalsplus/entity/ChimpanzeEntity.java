@@ -83,7 +83,7 @@ public class ChimpanzeEntity extends TamableAnimal {
         this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
         this.f_21346_.m_25352_(10, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(11, new OwnerHurtTargetGoal(this));
-        this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 0.5f));
+        this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 0.5f));
         this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(15, new FloatGoal(this));
@@ -110,12 +110,12 @@ public class ChimpanzeEntity extends TamableAnimal {
         // A melon slice tames it one time in three, on the server; a cancelled tame is a miss.
         if (!this.m_21824_() && itemstack.m_41720_() == Items.f_42575_ && !m_6898_(itemstack)) {
             if (!sourceentity.m_150110_().f_35937_) {
-                itemstack.m_41774_((int) 1);
+                itemstack.m_41774_(1);
             }
             if (this.m_9236_().m_5776_()) {
                 return InteractionResult.m_19078_(this.m_9236_().m_5776_());
             } else {
-                if (this.m_217043_().m_188503_((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+                if (this.m_217043_().m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
                     this.m_21828_(sourceentity);
                     this.m_21573_().m_26573_();
                     this.m_6710_((LivingEntity) null);

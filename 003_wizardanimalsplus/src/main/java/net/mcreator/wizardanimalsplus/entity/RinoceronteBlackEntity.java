@@ -69,7 +69,7 @@ public class RinoceronteBlackEntity extends Animal {
         this.f_21345_.m_25352_(5, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, (double) 1.3, false));
+        this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.3, false));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(10, new FloatGoal(this));
         this.f_21345_.m_25352_(11, new EatBlockGoal(this));

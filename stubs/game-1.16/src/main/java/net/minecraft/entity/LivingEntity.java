@@ -62,7 +62,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap defaults = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.field_110155_d = new AttributeModifierManager(defaults);
 		this.func_110147_ax();
-		this.health = (float) func_110138_aP();
+		this.health = func_110138_aP();
 		this.field_70761_aq = field_70177_z;
 	}
 

@@ -111,7 +111,7 @@ public class Minecraft {
 			AbstractContainerMenu menu = type.create(serverMenu.f_38840_, inventory, new FriendlyByteBuf(Unpooled.copiedBuffer(extraData)));
 			for (int i = 0; i < Math.min(menu.f_38839_.size(), serverMenu.f_38839_.size()); i++)
 				menu.f_38839_.get(i).m_5852_(serverMenu.f_38839_.get(i).m_7993_().m_41777_());
-			Screen screen = (Screen) ((MenuScreens.ScreenConstructor) factory).m_96214_(menu, inventory, title);
+			Screen screen = ((MenuScreens.ScreenConstructor) factory).m_96214_(menu, inventory, title);
 			this.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 			this.m_91152_(screen);
 		});

@@ -149,9 +149,8 @@ public class PetshopstoreGui extends WizardAnimalsPlusModElements.ModElement {
 	 */
 	static void buyPet(PlayerEntity entity, int price, EntityType<?> pet) {
 		if (!entity.field_70170_p.field_72995_K && entity.field_71071_by.func_213901_a(Items.field_151043_k) >= price) {
-			ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
-			entity.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), price, entity.field_71069_bz.func_234641_j_());
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SpawnEggItem.func_200889_b(pet), (int) (1)));
+			entity.field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151043_k, price, entity.field_71069_bz.func_234641_j_());
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SpawnEggItem.func_200889_b(pet)));
 		}
 	}
 }

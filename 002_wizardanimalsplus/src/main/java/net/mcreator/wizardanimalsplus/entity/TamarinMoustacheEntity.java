@@ -164,7 +164,7 @@ public class TamarinMoustacheEntity extends WizardAnimalsPlusModElements.ModElem
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(1, this.field_70911_d);

@@ -74,7 +74,7 @@ public class TamarinMoustacheEntity extends TamableAnimal {
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
         this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 0.8));
-        this.f_21345_.m_25352_(0, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));

@@ -234,7 +234,7 @@ public class WhaleHumpbackEntity extends WizardAnimalsPlusModElements.ModElement
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The attack-damage attribute is registered here when absent, so the set below never
-			// hits null. MeleeAttackGoal at priority 2 relies on this value.
+			// hits null. MeleeAttackGoal relies on this value.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);

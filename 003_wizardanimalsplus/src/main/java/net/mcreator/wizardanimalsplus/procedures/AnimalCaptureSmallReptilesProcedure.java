@@ -371,13 +371,7 @@ public class AnimalCaptureSmallReptilesProcedure {
 							(float) 1, (float) 1, false);
 				}
 			}
-			if (entity instanceof GeckoGiantDayEntity || entity instanceof GeckoGiantDayMaleEntity || entity instanceof GeckoTokaiEntity
-					|| entity instanceof GeckoTokaiMaleEntity || entity instanceof GeckoLeopardEntity || entity instanceof GeckoLeopardMaleEntity
-					|| entity instanceof GeckoBlackNightEntity || entity instanceof GeckoLavanderBoldEntity || entity instanceof GeckoDiabloBlancoEntity
-					|| entity instanceof GeckoTangerinaEntity || entity instanceof LizardSpiderManEntity || entity instanceof LizardSpiderManMaleEntity
-					|| entity instanceof FrogDartBlueEntity || entity instanceof FrogDartGoldenEntity || entity instanceof FrogDartStrawberryEntity
-					|| entity instanceof SnakeCoralCentralAmericaEntity)
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SmallReptileStored", true);
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SmallReptileStored", true);
 		}
 	}
 }

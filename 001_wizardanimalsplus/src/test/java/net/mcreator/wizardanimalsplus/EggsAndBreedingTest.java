@@ -12,6 +12,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wizardanimalsplus.entity.BlueJayEggEntityEntity;
+import net.mcreator.wizardanimalsplus.entity.BlueJayEntity;
 import net.mcreator.wizardanimalsplus.entity.GouldenFinchEntity;
 import net.mcreator.wizardanimalsplus.entity.GouldenFinchEntityEggEntity;
 import net.mcreator.wizardanimalsplus.entity.GouldenFinchMaleEntity;
@@ -203,6 +205,19 @@ class EggsAndBreedingTest {
 		for (int i = 0; i < 100; i++)
 			world.hostTick();
 		assertEquals(1, world.hostEntities().stream().filter(e -> e instanceof MacawBlueEggEntityEntity.CustomEntity).count());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void twoBlueJaysFedWheatSeedsLayAnEgg() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = world.hostNewPlayer("keeper", 0, 64, 2);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151014_N, 4));
+		player.hostRightClickEntity(spawn(world, BlueJayEntity.entity, 0));
+		player.hostRightClickEntity(spawn(world, BlueJayEntity.entity, 0.5));
+		for (int i = 0; i < 100; i++)
+			world.hostTick();
+		assertEquals(1, world.hostEntities().stream().filter(e -> e instanceof BlueJayEggEntityEntity.CustomEntity).count());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}
 

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wizardanimalsplus.entity.AlligatorEntity;
+import net.mcreator.wizardanimalsplus.entity.BlueJayEntity;
 import net.mcreator.wizardanimalsplus.entity.BotoEntity;
 import net.mcreator.wizardanimalsplus.entity.CapivaraEntity;
 import net.mcreator.wizardanimalsplus.entity.DogChihuahuaEntity;
@@ -111,6 +112,19 @@ class AnimalsTest {
 			level.hostTick();
 		assertEquals(3, level.hostEntities().stream().filter(e -> e instanceof BotoEntity).count());
 		assertTrue(level.hostEntities().stream().anyMatch(e -> e instanceof BotoEntity b && b.m_6162_()));
+	}
+
+	@Test
+	void twoBlueJaysFedWheatSeedsMakeABabyBlueJay() {
+		BlueJayEntity mother = spawn(WizardAnimalsPlusModEntities.BLUE_JAY.get(), 0, 64, 0);
+		BlueJayEntity father = spawn(WizardAnimalsPlusModEntities.BLUE_JAY.get(), 1, 64, 0);
+		ServerPlayer player = ModLoader.server().hostNewPlayer(level, "breeder", 0, 64, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42404_, 2));
+		player.hostRightClickEntity(mother);
+		player.hostRightClickEntity(father);
+		for (int i = 0; i < 100; i++)
+			level.hostTick();
+		assertTrue(level.hostEntities().stream().anyMatch(e -> e instanceof BlueJayEntity b && b.m_6162_()));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
+import java.util.List;
+
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -15,10 +17,12 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -30,9 +34,9 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Blue jay: a flying animal with no goals that does not breed by feeding. It flies like the flying
- * forms of program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib
- * through entity/model/BlueJayModel.
+ * Blue jay: a flying animal that breeds with wheat seeds. It flies like the flying forms of
+ * program 1.16: a flying move control, no gravity and no fall damage. Drawn by GeckoLib through
+ * entity/model/BlueJayModel.
  */
 public class BlueJayEntity extends Animal implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -57,6 +61,12 @@ public class BlueJayEntity extends Animal implements GeoEntity {
     @Override
     protected PathNavigation m_6037_(Level world) {
         return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
     }
 
     @Override
@@ -85,7 +95,7 @@ public class BlueJayEntity extends Animal implements GeoEntity {
 
     @Override
     public boolean m_6898_(ItemStack stack) {
-        return false;
+        return List.of(Items.f_42404_).contains(stack.m_41720_());
     }
 
     /**

@@ -188,6 +188,23 @@ class BehavioursTest {
 	}
 
 	@Test
+	void shiftClickInTheElephantsCargoMovesAStackBetweenTheCargoAndThePlayersInventory() {
+		setUp();
+		Entity elephant = spawn(ElephantAfricanCargoEntity.entity, false);
+		Minecraft.func_71410_x().connect(player);
+		player.func_226284_e_(true);
+		player.hostRightClickEntity(elephant);
+		Container open = player.field_71070_bA;
+		open.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151043_k, 5));
+		open.func_82846_b(player, 0);
+		assertTrue(open.field_75151_b.get(0).func_75211_c().func_190926_b());
+		assertEquals(5, open.field_75151_b.get(62).func_75211_c().func_190916_E());
+		open.func_82846_b(player, 62);
+		assertEquals(5, open.field_75151_b.get(0).func_75211_c().func_190916_E());
+		assertTrue(open.field_75151_b.get(62).func_75211_c().func_190926_b());
+	}
+
+	@Test
 	void anOctopusLosesAirOutOfWaterUntilItDrownsAndRefillsInWater() {
 		setUp();
 		LivingEntity octopus = (LivingEntity) spawn(OctopusBlueRingedEntity.entity, false);

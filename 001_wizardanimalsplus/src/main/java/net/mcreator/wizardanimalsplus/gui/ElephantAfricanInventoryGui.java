@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -98,6 +99,30 @@ public class ElephantAfricanInventoryGui extends WizardAnimalsPlusModElements.Mo
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		/**
+		 * Shift-click: a cargo stack goes into the player's inventory, a player's stack into the cargo.
+		 */
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			ItemStack itemstack = ItemStack.field_190927_a;
+			Slot slot = this.field_75151_b.get(index);
+			if (slot != null && slot.func_75216_d()) {
+				ItemStack itemstack1 = slot.func_75211_c();
+				itemstack = itemstack1.func_77946_l();
+				if (index < 27) {
+					if (!this.func_75135_a(itemstack1, 27, this.field_75151_b.size(), true))
+						return ItemStack.field_190927_a;
+				} else if (!this.func_75135_a(itemstack1, 0, 27, false)) {
+					return ItemStack.field_190927_a;
+				}
+				if (itemstack1.func_190926_b())
+					slot.func_75215_d(ItemStack.field_190927_a);
+				else
+					slot.func_75218_e();
+			}
+			return itemstack;
 		}
 	}
 }

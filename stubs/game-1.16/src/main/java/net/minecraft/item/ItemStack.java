@@ -68,6 +68,20 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
+	/** isStackable: more than one fits a stack (the stand-in's stacks take no damage) */
+	public boolean func_77985_e() {
+		return func_77976_d() > 1;
+	}
+
+	/** split: takes up to the amount into a new stack */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, field_77994_a);
+		ItemStack copy = func_77946_l();
+		copy.func_190920_e(taken);
+		func_190918_g(taken);
+		return copy;
+	}
+
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

@@ -53,6 +53,11 @@ public class SlotItemHandler extends Slot {
 	public void func_75218_e() {
 	}
 
+	@Override
+	public int func_75219_a() {
+		return this.itemHandler.getSlotLimit(this.index);
+	}
+
 	public IItemHandler getItemHandler() {
 		return itemHandler;
 	}

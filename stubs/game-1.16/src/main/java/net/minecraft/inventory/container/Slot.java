@@ -25,6 +25,21 @@ public class Slot {
 		this.func_75218_e();
 	}
 
+	/** hasStack */
+	public boolean func_75216_d() {
+		return !this.func_75211_c().func_190926_b();
+	}
+
+	/** isItemValid */
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	/** getSlotStackLimit: the inventories here hold up to 64 a slot */
+	public int func_75219_a() {
+		return 64;
+	}
+
 	/** onSlotChanged */
 	public void func_75218_e() {
 		this.field_75224_c.func_70296_d();

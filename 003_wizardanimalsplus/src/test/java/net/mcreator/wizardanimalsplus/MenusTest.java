@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -28,10 +29,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -140,6 +143,18 @@ class MenusTest {
 			assertSame(Items.f_42417_, shown.m_41720_());
 			assertEquals(5, shown.m_41613_());
 			assertEquals(0, count(player, Items.f_42417_));
+		}
+	}
+
+	@Test
+	void aKilledCargoAnimalSpillsItsCargo() {
+		for (EntityType<?> type : List.of(WizardAnimalsPlusModEntities.DROMEDARIUS_CARGO.get(), WizardAnimalsPlusModEntities.ELEPHAN_AFRICAN_CARGO.get())) {
+			setUp();
+			Entity animal = spawn(type);
+			animal.getCapability(ForgeCapabilities.ITEM_HANDLER).resolve().orElseThrow().insertItem(0, new ItemStack(Items.f_42417_, 5), false);
+			animal.m_6469_(level.m_269111_().m_269264_(), 100);
+			assertTrue(level.hostEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42417_ && item.m_32055_().m_41613_() == 5),
+					"the cargo vanished with the " + type);
 		}
 	}
 }

@@ -48,6 +48,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.capabilities.Capability;
@@ -145,6 +146,18 @@ public class ElephanAfricanCargoEntity extends TamableAnimal implements GeoEntit
         if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
             return LazyOptional.of(() -> combined).cast();
         return super.getCapability(capability, side);
+    }
+
+    @Override
+    protected void m_5907_() {
+        super.m_5907_();
+        // Runs after the superclass drops. Empty stacks, and stacks for which
+        // EnchantmentHelper.m_44924_ is true, are not dropped.
+        for (int i = 0; i < inventory.getSlots(); ++i) {
+            ItemStack itemstack = inventory.getStackInSlot(i);
+            if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack))
+                this.m_19983_(itemstack);
+        }
     }
 
     @Override

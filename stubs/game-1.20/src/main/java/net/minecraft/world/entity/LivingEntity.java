@@ -325,10 +325,15 @@ public abstract class LivingEntity extends Entity {
 	/** dropAllDeathLoot */
 	protected void m_6668_(DamageSource source) {
 		this.m_7472_(source, 0, this.f_20889_ > 0);
+		this.m_5907_();
 	}
 
 	/** dropCustomDeathLoot */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** dropEquipment */
+	protected void m_5907_() {
 	}
 
 	/** tickDeath: removes the body after 20 ticks */

@@ -22,11 +22,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -113,6 +117,23 @@ class BlocksTest {
 		assertSame(WizardAnimalsPlusModBlocks.RODENT_CAGE_BLOCK_OPEN.get(), open.m_60734_());
 		assertEquals(Direction.SOUTH, open.m_61143_(BlockStateProperties.f_61374_));
 		assertSame(WizardAnimalsPlusModBlocks.RODENT_CAGE_BLOCK.get(), click(ABOVE).m_60734_());
+	}
+
+	@Test
+	void rodentCageUsedFromTheOffHandPlacesItsOwnRodentAndLeavesTheMainHandAlone() {
+		setUp();
+		ItemStack wheat = new ItemStack(Items.f_42405_, 5);
+		hold(wheat);
+		ItemStack cage = new ItemStack(WizardAnimalsPlusModItems.RODENT_CAGE_ITEM.get());
+		cage.m_41784_().m_128379_("RodentStored", true);
+		cage.m_41784_().m_128359_("RodentType", "MouseBrown");
+		player.m_21008_(InteractionHand.OFF_HAND, cage);
+		cage.m_41661_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.m_82512_(GROUND), Direction.UP, GROUND, false)));
+		assertSame(WizardAnimalsPlusModBlocks.RODENT_CAGE_BLOCK.get(), level.m_8055_(ABOVE).m_60734_());
+		assertEquals(1, level.m_6443_(MouseEntity.class, new AABB(ABOVE), e -> true).size(), "the off-hand cage's mouse is inside");
+		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_(), "the off-hand cage became the cage");
+		assertSame(wheat, player.m_21205_());
+		assertEquals(5, wheat.m_41613_());
 	}
 
 	@Test

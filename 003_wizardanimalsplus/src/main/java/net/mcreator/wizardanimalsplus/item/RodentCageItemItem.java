@@ -19,8 +19,8 @@ public class RodentCageItemItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		// The procedure reads the rodent from the user's main hand.
-		RodentCagePlacedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		// The procedure reads the rodent from the used stack and uses it up.
+		RodentCagePlacedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

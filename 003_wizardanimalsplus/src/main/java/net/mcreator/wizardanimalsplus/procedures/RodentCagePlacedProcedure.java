@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,17 +17,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Places a rodent cage from the rodent cage item held in the placing entity's main hand, with the
- * rodent the item carries.
+ * Places a rodent cage from the rodent cage item stack that was used, with the rodent the item
+ * carries.
  */
 public class RodentCagePlacedProcedure {
 	/**
 	 * Sets a rodent cage on top of the block at x, y, z, its front turned toward the placer, and
-	 * uses up the held item. When the item holds a rodent ("RodentStored" and "RodentType", written
+	 * uses up itemstack. When the item holds a rodent ("RodentStored" and "RodentType", written
 	 * by AnimalCaptureRodentsProcedure) that rodent is let out inside the new cage, as a baby when
 	 * its type ends in "Child".
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
@@ -41,8 +39,8 @@ public class RodentCagePlacedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("RodentStored")) {
-			String type = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("RodentType");
+		if (itemstack.m_41784_().m_128471_("RodentStored")) {
+			String type = itemstack.m_41784_().m_128461_("RodentType");
 			// The names are the ones the capture procedure writes, spellings included
 			// ("GuinePigTortoise", "GuinePigHymalaia"); a baby's name adds "Child".
 			boolean child = type.endsWith("Child");
@@ -77,7 +75,6 @@ public class RodentCagePlacedProcedure {
 			}
 		}
 		// The cage item became the placed cage.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		itemstack.m_41774_(1);
 	}
 }

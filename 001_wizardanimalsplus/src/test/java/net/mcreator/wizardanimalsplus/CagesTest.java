@@ -37,10 +37,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
@@ -156,6 +160,23 @@ class CagesTest {
 		assertSame(RodentCageBlockOpenBlock.block, world.func_180495_p(placed).func_177230_c());
 		player.hostRightClickBlock(placed, Direction.UP);
 		assertSame(RodentCageBlockBlock.block, world.func_180495_p(placed).func_177230_c());
+	}
+
+	@Test
+	void aRodentCageUsedFromTheOffHandPlacesItsMouseAndLeavesTheMainHandAlone() {
+		setUp();
+		ItemStack cage = new ItemStack(RodentCageItemItem.block);
+		cage.func_196082_o().func_74757_a("RodentStored", true);
+		cage.func_196082_o().func_74778_a("RodentType", "MouseBrown");
+		player.func_184611_a(Hand.OFF_HAND, cage);
+		ItemStack wheat = hold(Items.field_151015_O);
+
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(0.5, 64, 0.5), Direction.UP, GROUND, false);
+		cage.func_77973_b().onItemUseFirst(cage, new ItemUseContext(player, Hand.OFF_HAND, hit));
+		assertSame(RodentCageBlockBlock.block, world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
+		assertEquals(1, count(MouseEntity.CustomEntity.class));
+		assertTrue(player.func_184592_cb().func_190926_b());
+		assertSame(wheat, player.func_184614_ca());
 	}
 
 	@Test

@@ -51,13 +51,14 @@ public class RodentCageItemItem extends WizardAnimalsPlusModElements.ModElement 
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				// The procedure places the cage above the clicked block and reads the rodent from the user's main hand.
+				// The procedure places the cage above the clicked block and reads the rodent from the hand that used it.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
+				$_dependencies.put("hand", context.func_221531_n());
 				RodentCagePlacedProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

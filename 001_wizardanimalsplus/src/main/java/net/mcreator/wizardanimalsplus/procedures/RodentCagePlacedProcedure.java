@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Procedure for a rodent cage being placed. It works off tags on the item held in the placing
- * entity's main hand.
+ * entity's hand given as "hand".
  */
 @WizardAnimalsPlusModElements.ModElement.Tag
 public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModElement {
@@ -47,7 +47,7 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 	/**
 	 * Places a rodent cage above the given position, facing the placer. If the held item's tag
 	 * says a rodent is stored, it also spawns that rodent, as an adult or a baby by type name.
-	 * Expects "entity", "x", "y", "z" and "world" in the map.
+	 * Expects "entity", "x", "y", "z", "world" and "hand" in the map.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null returns silently. A warning is logged only when the key
@@ -77,6 +77,11 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency world for procedure RodentCagePlaced!");
 			return;
 		}
+		if (dependencies.get("hand") == null) {
+			if (!dependencies.containsKey("hand"))
+				WizardAnimalsPlusMod.LOGGER.warn("Failed to load dependency hand for procedure RodentCagePlaced!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double. Any other boxed type makes this cast throw.
 		// Block positions below truncate each value toward zero with (int).
@@ -84,9 +89,10 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		Hand hand = (Hand) dependencies.get("hand");
 		// A stack with no "RodentStored" tag reads as false here, so an untagged item places an
 		// empty cage and spawns nothing.
-		if (!((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (!((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 				.func_196082_o().func_74767_n("RodentStored")) {
 			// The cage goes one block above the given position, at y + 1. Flag 3 notifies
 			// neighbours and sends the change to clients. It is written before the rotation step,
@@ -169,13 +175,13 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				} catch (Exception e) {
 				}
 			}
-			// The held main-hand item is replaced with an empty stack, which consumes the item
+			// The item in the given hand is replaced with an empty stack, which consumes the item
 			// used to place the cage. For a server player, the inventory is marked dirty so the
 			// change is synced.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = ItemStack.field_190927_a;
 				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(hand, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -257,7 +263,7 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 			// matches no branch. If no name in either chain matches, the cage is still placed and
 			// rotated, but nothing spawns and the held item is kept, because only the matching
 			// branches clear the hand.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("MouseBrown")) {
 				// Entities are only created on a ServerWorld. On the client, the branch still
 				// clears the hand but spawns nothing.
@@ -281,12 +287,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("MouseBlack")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new MouseBlackEntity.CustomEntity(MouseBlackEntity.entity, (World) world);
@@ -300,12 +306,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("MouseWhite")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new MouseWhiteEntity.CustomEntity(MouseWhiteEntity.entity, (World) world);
@@ -319,12 +325,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("GuinePigTortoise")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GuineaPigTortoiseShellEntity.CustomEntity(GuineaPigTortoiseShellEntity.entity, (World) world);
@@ -338,12 +344,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("GuinePigHymalaia")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GuinePigHimalaiaEntity.CustomEntity(GuinePigHimalaiaEntity.entity, (World) world);
@@ -357,12 +363,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("GuineaPigCrested")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GuineaPigEntity.CustomEntity(GuineaPigEntity.entity, (World) world);
@@ -376,7 +382,7 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -385,7 +391,7 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 			// This chain runs after the adult chain, not as an else of it. Every adult name
 			// differs from every child name, so at most one branch across both chains runs and at
 			// most one rodent spawns per call.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("MouseBrownChild")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new MouseEntity.CustomEntity(MouseEntity.entity, (World) world);
@@ -404,12 +410,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("MouseBlackChild")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new MouseBlackEntity.CustomEntity(MouseBlackEntity.entity, (World) world);
@@ -424,12 +430,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("MouseWhiteChild")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new MouseWhiteEntity.CustomEntity(MouseWhiteEntity.entity, (World) world);
@@ -444,12 +450,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("GuinePigTortoiseChild")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GuineaPigTortoiseShellEntity.CustomEntity(GuineaPigTortoiseShellEntity.entity, (World) world);
@@ -464,12 +470,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("GuinePigHymalaiaChild")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GuinePigHimalaiaEntity.CustomEntity(GuinePigHimalaiaEntity.entity, (World) world);
@@ -484,12 +490,12 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_196082_o().func_74779_i("RodentType").equals("GuineaPigCrestedChild")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GuineaPigEntity.CustomEntity(GuineaPigEntity.entity, (World) world);
@@ -504,7 +510,7 @@ public class RodentCagePlacedProcedure extends WizardAnimalsPlusModElements.ModE
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = ItemStack.field_190927_a;
 					_setstack.func_190920_e(0);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
